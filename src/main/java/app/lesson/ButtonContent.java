@@ -1,0 +1,25 @@
+package app.lesson;
+
+import G1.n_2;
+
+import S.m1_2;
+
+import V.p_2;
+
+public final class ButtonContent implements S1.f_2 {
+    public static final ButtonContent INSTANCE = new ButtonContent();
+
+    @Override
+    public final Object i(Object t1, Object t2, Object t3) {
+        p_2 composer = (p_2) t2;
+        int i = ((Number) t3).intValue();
+        // Bit 16 set with bit 0 clear means no parameter changed, so a composer that can skip just
+        // skips; any other value redraws the label text.
+        if ((i & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            m1_2.b(x0.c_2.Q(2131296315, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lesson;
+
+import G1.n_2;
+
+import S.g0_2;
+
+import V.p_2;
+
+public final class HeaderContent implements S1.e_2 {
+    public static final HeaderContent INSTANCE = new HeaderContent();
+
+    @Override
+    public final Object j(Object t1, Object t2) {
+        p_2 composer = (p_2) t1;
+        // Skip drawing when nothing changed since the last composition.
+        if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            g0_2.a(x0.c_2.B(), x0.c_2.Q(2131296258, composer), null, 0L, composer, 0, 12);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,204 @@
+package app.lesson;
+
+import D.b0_2;
+import D.k_2;
+import D.s_2;
+import D.u_2;
+
+import D0.F_2;
+
+import F0.j_2;
+
+import G1.n_2;
+
+import O0.M_2;
+
+import S.M0_2;
+import S.O0_2;
+import S.O_2;
+import S.Q;
+import S.m1_2;
+import S.p1_2;
+import S.q1_2;
+
+import V.T0_2;
+import V.T_2;
+import V.Z_2;
+import V.d0_2;
+import V.j0_2;
+import V.l_2;
+import V.p_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.progress.ProgressAction;
+import app.ui2.ActionHandler;
+
+import h0.o_2;
+
+public final class LessonScreen implements S1.f_2 {
+    public final Context context;
+    public final Z_2 loading;
+    public final d0_2 progress;
+    public final String url;
+    public final Z_2 canGoBack;
+    public final Z_2 webView;
+
+    public LessonScreen(Z_2 pageLoading, Z_2 canGoBack, Z_2 webView, d0_2 progress, Context context, String str) {
+        this.progress = progress;
+        this.context = context;
+        this.url = str;
+        this.loading = pageLoading;
+        this.canGoBack = canGoBack;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object i(Object t1, Object t2, Object t3) {
+        b0_2 paddingValues = (b0_2) t1;
+        p_2 composer = (p_2) t2;
+        int intValue = ((Number) t3).intValue();
+        if ((intValue & 6) == 0) {
+            // Marks the padding as changed (4) or unchanged (2) when the caller did not say, so
+            // the skip check below has a real value.
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        if ((intValue & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // Column: progress bar on top of the web content.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues);
+            u_2 columnMeasurePolicy = s_2.a(k_2.c, h0.b_2.o, composer, 0);
+            // Each layout node records the group hash and replaces it only when it differs or the
+            // node is new.
+            int hash = composer.P;
+            j0_2 localScope = composer.m();
+            o_2 columnNodeModifier = h0.a.d(composer, columnModifier);
+            F0.k_2.a_2.getClass();
+            F0.i_2 constructor = j_2.b;
+            composer.U();
+            // On first insertion the node is created; otherwise the existing node is reused and
+            // only its changed properties are set.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            F0.h_2 setMeasurePolicy = j_2.f;
+            V.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
+            F0.h_2 setLocalScope = j_2.e;
+            V.d_2.R(setLocalScope, composer, localScope);
+            F0.h_2 setKeyHash = j_2.g;
+            if (composer.O || !T1.i_2.a(composer.G(), hash)) {
+                B1.d_2.k(hash, composer, hash, setKeyHash);
+            }
+            F0.h_2 setModifier = j_2.d;
+            V.d_2.R(setModifier, composer, columnNodeModifier);
+            composer.Q(433018901);
+            d0_2 progress = this.progress;
+            int currentProgress = progress.g();
+            T_2 empty = l_2.a;
+            // The bar is only composed while loading; at 100 it leaves the composition.
+            if (currentProgress < 100) {
+                composer.Q(433021726);
+                Object obj = composer.G();
+                // Created once and remembered, so the bar reads the current progress without a new
+                // lambda each frame.
+                if (obj == empty) {
+                    obj = new ProgressAction(1, progress);
+                    composer.a0(obj);
+                }
+                S1.a progressValue = (S1.a) obj;
+                composer.p(false);
+                M0_2.b(progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 54);
+            }
+            composer.p(false);
+            // Box holding the WebView and, on failure, the error view.
+            F_2 boxMeasurePolicy = D.o_2.e(h0.b_2.d, false);
+            int keyHash = composer.P;
+            j0_2 scope = composer.m();
+            o_2 boxNodeModifier = h0.a.d(composer, fillMaxSize);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            V.d_2.R(setMeasurePolicy, composer, boxMeasurePolicy);
+            V.d_2.R(setLocalScope, composer, scope);
+            if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+                B1.d_2.k(keyHash, composer, keyHash, setKeyHash);
+            }
+            V.d_2.R(setModifier, composer, boxNodeModifier);
+            composer.Q(1805825472);
+            Context ctx = this.context;
+            boolean changed = composer.h(ctx);
+            String str = this.url;
+            boolean changed2 = changed | composer.f(str);
+            Object obj2 = composer.G();
+            Z_2 pageLoading = this.loading;
+            Z_2 webViewState = this.webView;
+            // A new factory is remembered when the context or URL changes, so a new URL yields a
+            // new factory instead of a stale one.
+            if (changed2 || obj2 == empty) {
+                obj2 = new WebViewFactory(pageLoading, this.canGoBack, webViewState, progress, ctx, str);
+                composer.a0(obj2);
+            }
+            S1.c_2 factory = (S1.c_2) obj2;
+            composer.p(false);
+            androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, null, composer, 48);
+            composer.Q(1805937556);
+            // Despite its name, this state is true when the main frame failed, and then the error
+            // view is drawn over the WebView.
+            if ((Boolean) pageLoading.getValue()) {
+                // Error view: title, message and a retry button.
+                o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
+                h0.e_2 horizontalAlign = h0.b_2.p;
+                u_2 errorMeasurePolicy = s_2.a(k_2.e, horizontalAlign, composer, 54);
+                int keyHash2 = composer.P;
+                j0_2 scope2 = composer.m();
+                o_2 errorNodeModifier = h0.a.d(composer, paddedModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.d0();
+                }
+                V.d_2.R(setMeasurePolicy, composer, errorMeasurePolicy);
+                V.d_2.R(setLocalScope, composer, scope2);
+                if (composer.O || !T1.i_2.a(composer.G(), keyHash2)) {
+                    B1.d_2.k(keyHash2, composer, keyHash2, setKeyHash);
+                }
+                V.d_2.R(setModifier, composer, errorNodeModifier);
+                String title = x0.c_2.Q(2131296425, composer);
+                T0_2 typography = q1_2.a;
+                M_2 titleStyle = ((p1_2) composer.k(typography)).h;
+                m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
+                D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(8));
+                String message = x0.c_2.Q(2131296424, composer);
+                M_2 messageStyle = ((p1_2) composer.k(typography)).k;
+                m1_2.b(message, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
+                D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(16));
+                composer.Q(-402468003);
+                Object obj3 = composer.G();
+                if (obj3 == empty) {
+                    // Remembered once; gets both the error flag and the WebView holder, so retry
+                    // can clear the error on the current view.
+                    obj3 = new ActionHandler(pageLoading, 1, webViewState);
+                    composer.a0(obj3);
+                }
+                S1.a action = (S1.a) obj3;
+                composer.p(false);
+                O0_2.a(action, null, false, null, null, null, null, null, null, ComposableLambdas.buttonLambda, composer, 805306374, 510);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+        }
+        return n_2.a;
+    }
+}

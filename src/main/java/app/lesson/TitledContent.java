@@ -1,0 +1,31 @@
+package app.lesson;
+
+import G1.n_2;
+
+import V.p_2;
+
+import app.ui.ButtonComposable;
+import app.ui2.LabelContent;
+
+public final class TitledContent implements S1.e_2 {
+    public final String title;
+    public final S1.a content;
+
+    public TitledContent(String str, S1.a action) {
+        this.title = str;
+        this.content = action;
+    }
+
+    @Override
+    public final Object j(Object t1, Object t2) {
+        p_2 composer = (p_2) t1;
+        if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            // The title slot and the button slot are wrapped with fixed keys so each keeps its own
+            // remembered state between compositions.
+            S.h_2.b(d0.f_2.b(-913513132, new LabelContent(this.title, 4), composer), null, d0.f_2.b(2012993554, new ButtonComposable(this.content, 8), composer), null, 0.0F, null, null, composer, 390, 250);
+        }
+        return n_2.a;
+    }
+}

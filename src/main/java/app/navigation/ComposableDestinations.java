@@ -1,0 +1,312 @@
+package app.navigation;
+
+import android.os.BaseBundle;
+
+import animation.TransitionScope;
+
+import base.VoidResult;
+
+import checks.NullChecks;
+
+import functions.Action;
+import functions.ContentSlot;
+import functions.QuadCallback;
+
+import hosting.HostSupport;
+
+import java.nio.charset.Charset;
+import java.util.Base64;
+
+import linklist.LinkList;
+
+import linkpage.LinkPage;
+
+import routing.RouteController;
+import routing.RouteEntry;
+
+import screens.PageResult;
+import screens.ScreenContent;
+import screens.Screens;
+
+import state.ComposeContext;
+import state.EmptyMarker;
+import state.Markers;
+
+import text.CharsetDefaults;
+
+/**
+ * Builds the screens for each route: variant 0 is home, 1 to 5 are back-capable link screens, and
+ * any other variant is the web view.
+ */
+public final class ComposableDestinations implements QuadCallback {
+    public final int variant;
+    public final RouteController navController;
+
+    public ComposableDestinations(RouteController controller, int i) {
+        this.variant = i;
+        this.navController = controller;
+    }
+
+    @Override // functions.QuadCallback
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                TransitionScope scope = (TransitionScope) obj;
+                RouteEntry entry = (RouteEntry) obj2;
+                ComposeContext composer = (ComposeContext) obj3;
+                ((Number) obj4).intValue();
+                NullChecks.checkParameter(scope, "$this$composable");
+                NullChecks.checkParameter(entry, "it");
+                // Home gets four section clicks and one link opener, each remembered in its own
+                // keyed group so recomposition reuses them while the controller is unchanged.
+                composer.startReplaceGroup(-1691823568);
+                RouteController controller = this.navController;
+                boolean changedTopics = composer.changedInstance(controller);
+                Object topicsClick = composer.rememberedValue();
+                EmptyMarker empty = Markers.EMPTY;
+                if (changedTopics || topicsClick == empty) {
+                    topicsClick = new NavigateAction(controller, 5);
+                    composer.updateRememberedValue(topicsClick);
+                }
+                Action action = (Action) topicsClick;
+                composer.end(false);
+                composer.startReplaceGroup(-1691820907);
+                boolean changedCalculators = composer.changedInstance(controller);
+                Object calculatorsClick = composer.rememberedValue();
+                if (changedCalculators || calculatorsClick == empty) {
+                    calculatorsClick = new NavigateAction(controller, 6);
+                    composer.updateRememberedValue(calculatorsClick);
+                }
+                Action action2 = (Action) calculatorsClick;
+                composer.end(false);
+                composer.startReplaceGroup(-1691818256);
+                boolean changedVideos = composer.changedInstance(controller);
+                Object videosClick = composer.rememberedValue();
+                if (changedVideos || videosClick == empty) {
+                    videosClick = new NavigateAction(controller, 7);
+                    composer.updateRememberedValue(videosClick);
+                }
+                Action action3 = (Action) videosClick;
+                composer.end(false);
+                composer.startReplaceGroup(-1691815495);
+                boolean changedGraph = composer.changedInstance(controller);
+                Object graphClick = composer.rememberedValue();
+                if (changedGraph || graphClick == empty) {
+                    graphClick = new NavigateAction(controller, 8);
+                    composer.updateRememberedValue(graphClick);
+                }
+                Action action4 = (Action) graphClick;
+                composer.end(false);
+                composer.startReplaceGroup(-1691812789);
+                boolean changedLink = composer.changedInstance(controller);
+                Object openLink = composer.rememberedValue();
+                if (changedLink || openLink == empty) {
+                    // Each destination remembers its own WebViewRouteAction variant; the variants
+                    // behave the same but keep the remembered instances separate.
+                    openLink = new WebViewRouteAction(controller, 0);
+                    composer.updateRememberedValue(openLink);
+                }
+                ContentSlot contentSlot = (ContentSlot) openLink;
+                composer.end(false);
+                Screens.home(action, action2, action3, action4, contentSlot, composer, 0);
+                return VoidResult.INSTANCE;
+            case 1:
+                TransitionScope scope2 = (TransitionScope) obj;
+                RouteEntry entry2 = (RouteEntry) obj2;
+                ComposeContext composer2 = (ComposeContext) obj3;
+                ((Number) obj4).intValue();
+                NullChecks.checkParameter(scope2, "$this$composable");
+                NullChecks.checkParameter(entry2, "it");
+                // Back actions use variants 9 to 14 of NavigateAction, one per destination; all of
+                // them pop the back stack.
+                composer2.startReplaceGroup(-1691806393);
+                RouteController controller2 = this.navController;
+                boolean changedBack2 = composer2.changedInstance(controller2);
+                Object backClick2 = composer2.rememberedValue();
+                if (changedBack2 || backClick2 == Markers.EMPTY) {
+                    backClick2 = new NavigateAction(controller2, 9);
+                    composer2.updateRememberedValue(backClick2);
+                }
+                Action action5 = (Action) backClick2;
+                composer2.end(false);
+                composer2.startReplaceGroup(-1691804245);
+                boolean changedLink2 = composer2.changedInstance(controller2);
+                Object openLink2 = composer2.rememberedValue();
+                if (changedLink2 || openLink2 == Markers.EMPTY) {
+                    openLink2 = new WebViewRouteAction(controller2, 1);
+                    composer2.updateRememberedValue(openLink2);
+                }
+                ContentSlot contentSlot2 = (ContentSlot) openLink2;
+                composer2.end(false);
+                LinkPage.show(action5, contentSlot2, composer2, 0);
+                return VoidResult.INSTANCE;
+            case 2:
+                TransitionScope scope3 = (TransitionScope) obj;
+                RouteEntry entry3 = (RouteEntry) obj2;
+                ComposeContext composer3 = (ComposeContext) obj3;
+                ((Number) obj4).intValue();
+                NullChecks.checkParameter(scope3, "$this$composable");
+                NullChecks.checkParameter(entry3, "it");
+                composer3.startReplaceGroup(-1691797529);
+                RouteController controller3 = this.navController;
+                boolean changedBack3 = composer3.changedInstance(controller3);
+                Object backClick3 = composer3.rememberedValue();
+                if (changedBack3 || backClick3 == Markers.EMPTY) {
+                    backClick3 = new NavigateAction(controller3, 10);
+                    composer3.updateRememberedValue(backClick3);
+                }
+                Action action6 = (Action) backClick3;
+                composer3.end(false);
+                composer3.startReplaceGroup(-1691795381);
+                boolean changedLink3 = composer3.changedInstance(controller3);
+                Object openLink3 = composer3.rememberedValue();
+                if (changedLink3 || openLink3 == Markers.EMPTY) {
+                    openLink3 = new WebViewRouteAction(controller3, 2);
+                    composer3.updateRememberedValue(openLink3);
+                }
+                ContentSlot contentSlot3 = (ContentSlot) openLink3;
+                composer3.end(false);
+                LinkList.show(action6, contentSlot3, composer3, 0);
+                return VoidResult.INSTANCE;
+            case 3:
+                TransitionScope scope4 = (TransitionScope) obj;
+                RouteEntry entry4 = (RouteEntry) obj2;
+                ComposeContext composer4 = (ComposeContext) obj3;
+                ((Number) obj4).intValue();
+                NullChecks.checkParameter(scope4, "$this$composable");
+                NullChecks.checkParameter(entry4, "it");
+                composer4.startReplaceGroup(-1691788985);
+                RouteController controller4 = this.navController;
+                boolean changedBack4 = composer4.changedInstance(controller4);
+                Object backClick4 = composer4.rememberedValue();
+                if (changedBack4 || backClick4 == Markers.EMPTY) {
+                    backClick4 = new NavigateAction(controller4, 11);
+                    composer4.updateRememberedValue(backClick4);
+                }
+                Action action7 = (Action) backClick4;
+                composer4.end(false);
+                composer4.startReplaceGroup(-1691786837);
+                boolean changedLink4 = composer4.changedInstance(controller4);
+                Object openLink4 = composer4.rememberedValue();
+                if (changedLink4 || openLink4 == Markers.EMPTY) {
+                    openLink4 = new WebViewRouteAction(controller4, 3);
+                    composer4.updateRememberedValue(openLink4);
+                }
+                ContentSlot contentSlot4 = (ContentSlot) openLink4;
+                composer4.end(false);
+                Screens.linkScreen(action7, contentSlot4, composer4, 0);
+                return VoidResult.INSTANCE;
+            case 4:
+                TransitionScope scope5 = (TransitionScope) obj;
+                RouteEntry entry5 = (RouteEntry) obj2;
+                ComposeContext composer5 = (ComposeContext) obj3;
+                ((Number) obj4).intValue();
+                NullChecks.checkParameter(scope5, "$this$composable");
+                NullChecks.checkParameter(entry5, "it");
+                composer5.startReplaceGroup(-1691780313);
+                RouteController controller5 = this.navController;
+                boolean changedBack5 = composer5.changedInstance(controller5);
+                Object backClick5 = composer5.rememberedValue();
+                if (changedBack5 || backClick5 == Markers.EMPTY) {
+                    backClick5 = new NavigateAction(controller5, 12);
+                    composer5.updateRememberedValue(backClick5);
+                }
+                Action action8 = (Action) backClick5;
+                composer5.end(false);
+                composer5.startReplaceGroup(-1691778165);
+                boolean changedLink5 = composer5.changedInstance(controller5);
+                Object openLink5 = composer5.rememberedValue();
+                if (changedLink5 || openLink5 == Markers.EMPTY) {
+                    openLink5 = new WebViewRouteAction(controller5, 4);
+                    composer5.updateRememberedValue(openLink5);
+                }
+                ContentSlot contentSlot5 = (ContentSlot) openLink5;
+                composer5.end(false);
+                Screens.linkListScreen(action8, contentSlot5, composer5, 0);
+                return VoidResult.INSTANCE;
+            case 5:
+                TransitionScope scope6 = (TransitionScope) obj;
+                RouteEntry entry6 = (RouteEntry) obj2;
+                ComposeContext composer6 = (ComposeContext) obj3;
+                ((Number) obj4).intValue();
+                NullChecks.checkParameter(scope6, "$this$composable");
+                NullChecks.checkParameter(entry6, "it");
+                composer6.startReplaceGroup(-1691771225);
+                RouteController controller6 = this.navController;
+                boolean changedBack6 = composer6.changedInstance(controller6);
+                Object backClick6 = composer6.rememberedValue();
+                if (changedBack6 || backClick6 == Markers.EMPTY) {
+                    backClick6 = new NavigateAction(controller6, 13);
+                    composer6.updateRememberedValue(backClick6);
+                }
+                Action action9 = (Action) backClick6;
+                composer6.end(false);
+                composer6.startReplaceGroup(-1691768949);
+                boolean changedLink6 = composer6.changedInstance(controller6);
+                Object openLink6 = composer6.rememberedValue();
+                if (changedLink6 || openLink6 == Markers.EMPTY) {
+                    openLink6 = new WebViewRouteAction(controller6, 5);
+                    composer6.updateRememberedValue(openLink6);
+                }
+                ContentSlot contentSlot6 = (ContentSlot) openLink6;
+                composer6.end(false);
+                PageResult.show(action9, contentSlot6, composer6, 0);
+                return VoidResult.INSTANCE;
+            default:
+                TransitionScope scope7 = (TransitionScope) obj;
+                RouteEntry entry7 = (RouteEntry) obj2;
+                ComposeContext composer7 = (ComposeContext) obj3;
+                ((Number) obj4).intValue();
+                NullChecks.checkParameter(scope7, "$this$composable");
+                // This branch reads route arguments, so the entry is named for the back stack
+                // entry rather than an unused "it".
+                NullChecks.checkParameter(entry7, "backStackEntry");
+                // Route arguments arrive as URL-safe Base64.
+                BaseBundle arguments = entry7.getArguments();
+                // Missing arguments or keys become empty strings, which decode to empty text
+                // instead of failing.
+                String string = arguments != null ? arguments.getString("url") : null;
+                if (string == null) {
+                    string = "";
+                }
+                BaseBundle arguments2 = entry7.getArguments();
+                String string2 = arguments2 != null ? arguments2.getString("title") : null;
+                String str = string2 != null ? string2 : "";
+                // Expects the unpadded URL-safe text made by WebViewRouteAction; the standard
+                // decoder also accepts input without padding. Malformed text throws
+                // IllegalArgumentException here.
+                byte[] decode = Base64.getUrlDecoder().decode(string);
+                NullChecks.checkExpression(decode, "decode(...)");
+                Charset charset = CharsetDefaults.DEFAULT;
+                // Decodes with the same charset used for encoding, so non-ASCII titles and URLs
+                // come back unchanged.
+                String str2 = new String(decode, charset);
+                byte[] decode2 = Base64.getUrlDecoder().decode(str);
+                NullChecks.checkExpression(decode2, "decode(...)");
+                String str3 = new String(decode2, charset);
+                // The resource lookup is a composable read, so it sits in a replace group that
+                // exists whether or not the fallback runs, keeping slot positions stable.
+                composer7.startReplaceGroup(-1691754604);
+                // An empty decoded title, from a missing argument or an empty original, is
+                // replaced by a string resource.
+                if (str3.length() == 0) {
+                    str3 = HostSupport.stringResource(2131296257, composer7);
+                }
+                composer7.end(false);
+                composer7.startReplaceGroup(-1691747801);
+                RouteController controller7 = this.navController;
+                boolean changedBack7 = composer7.changedInstance(controller7);
+                Object backClick7 = composer7.rememberedValue();
+                if (changedBack7 || backClick7 == Markers.EMPTY) {
+                    backClick7 = new NavigateAction(controller7, 14);
+                    composer7.updateRememberedValue(backClick7);
+                }
+                Action action10 = (Action) backClick7;
+                composer7.end(false);
+                // The URL is passed as decoded; an empty URL reaches the web view as an empty
+                // string.
+                ScreenContent.webView(str2, str3, action10, composer7, 0);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

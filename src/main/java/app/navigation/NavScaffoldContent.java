@@ -1,0 +1,162 @@
+package app.navigation;
+
+import adapters.BoundCallback;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import bar.BarItems;
+
+import base.VoidResult;
+
+import checks.NullChecks;
+
+import functions.Action;
+import functions.BarContent;
+import functions.ValueCallback;
+
+import hosting.HostSupport;
+
+import lambdas.SlotLambda;
+
+import layout.BarRowScope;
+import layout.InnerPadding;
+
+import routing.RouteController;
+
+import state.ComposeContext;
+import state.EmptyMarker;
+import state.Markers;
+
+import ui.UiModifier;
+import ui.UiModifiers;
+
+/**
+ * Variant 0 fills the bottom navigation bar row, any other variant fills the scaffold body with
+ * the navigation host.
+ */
+public final class NavScaffoldContent implements BarContent {
+    public final int variant;
+    public final RouteController navController;
+
+    public NavScaffoldContent(RouteController controller, int i) {
+        this.variant = i;
+        this.navController = controller;
+    }
+
+    @Override // functions.BarContent
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                BarRowScope rowScope = (BarRowScope) obj;
+                ComposeContext composer = (ComposeContext) obj2;
+                int intValue = ((Number) obj3).intValue();
+                NullChecks.checkParameter(rowScope, "$this$NavigationBar");
+                // If the caller left the row-scope bits (mask 6) unset, ask the composer: 4 means
+                // changed, 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(rowScope) ? 4 : 2;
+                }
+                // Recompose unless nothing changed and the composer may skip.
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                    // Each remembered click sits in its own replace group so its remembered slot
+                    // stays aligned across recompositions; the group keys must stay unique.
+                    composer.startReplaceGroup(1779702475);
+                    RouteController controller = this.navController;
+                    boolean changedHome = composer.changedInstance(controller);
+                    Object homeClick = composer.rememberedValue();
+                    EmptyMarker empty = Markers.EMPTY;
+                    // Rebuild the click when the controller instance changed or nothing was stored
+                    // yet; otherwise the same action object is reused and items can skip.
+                    if (changedHome || homeClick == empty) {
+                        homeClick = new NavigateAction(controller, 0);
+                        composer.updateRememberedValue(homeClick);
+                    }
+                    Action action = (Action) homeClick;
+                    composer.end(false);
+                    SlotLambda homeIcon = BottomBarSlots.homeIcon;
+                    SlotLambda homeLabel = BottomBarSlots.homeLabel;
+                    // Keeps only the row-scope change bits (mask 14) from this call and adds fixed
+                    // bits for the static slots; all five items share it.
+                    int i = (intValue & 14) | 1575984;
+                    // The item order here sets the left-to-right order of the bar and must match
+                    // variants 0 to 4 of NavigateAction.
+                    BarItems.item(rowScope, action, homeIcon, null, false, homeLabel, false, null, null, composer, i);
+                    composer.startReplaceGroup(1779713709);
+                    boolean changedTopics = composer.changedInstance(controller);
+                    Object topicsClick = composer.rememberedValue();
+                    if (changedTopics || topicsClick == empty) {
+                        topicsClick = new NavigateAction(controller, 1);
+                        composer.updateRememberedValue(topicsClick);
+                    }
+                    Action action2 = (Action) topicsClick;
+                    composer.end(false);
+                    BarItems.item(rowScope, action2, BottomBarSlots.topicsIcon, null, false, BottomBarSlots.topicsLabel, false, null, null, composer, i);
+                    composer.startReplaceGroup(1779725202);
+                    boolean changedCalculators = composer.changedInstance(controller);
+                    Object calculatorsClick = composer.rememberedValue();
+                    if (changedCalculators || calculatorsClick == empty) {
+                        calculatorsClick = new NavigateAction(controller, 2);
+                        composer.updateRememberedValue(calculatorsClick);
+                    }
+                    Action action3 = (Action) calculatorsClick;
+                    composer.end(false);
+                    BarItems.item(rowScope, action3, BottomBarSlots.calculatorsIcon, null, false, BottomBarSlots.calculatorsLabel, false, null, null, composer, i);
+                    composer.startReplaceGroup(1779736781);
+                    boolean changedVideos = composer.changedInstance(controller);
+                    Object videosClick = composer.rememberedValue();
+                    if (changedVideos || videosClick == empty) {
+                        videosClick = new NavigateAction(controller, 3);
+                        composer.updateRememberedValue(videosClick);
+                    }
+                    Action action4 = (Action) videosClick;
+                    composer.end(false);
+                    BarItems.item(rowScope, action4, BottomBarSlots.videosIcon, null, false, BottomBarSlots.videosLabel, false, null, null, composer, i);
+                    composer.startReplaceGroup(1779748015);
+                    boolean changedSettings = composer.changedInstance(controller);
+                    Object settingsClick = composer.rememberedValue();
+                    if (changedSettings || settingsClick == empty) {
+                        settingsClick = new NavigateAction(controller, 4);
+                        composer.updateRememberedValue(settingsClick);
+                    }
+                    Action action5 = (Action) settingsClick;
+                    composer.end(false);
+                    BarItems.item(rowScope, action5, BottomBarSlots.settingsIcon, null, false, BottomBarSlots.settingsLabel, false, null, null, composer, i);
+                } else {
+                    // Nothing changed and the composer allows skipping, so the whole bar body is
+                    // left as composed last time.
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            default:
+                InnerPadding innerPadding = (InnerPadding) obj;
+                ComposeContext composer2 = (ComposeContext) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                NullChecks.checkParameter(innerPadding, "innerPadding");
+                // Same skip rule as the bar: fill the padding change bits if unset, then skip only
+                // when masked value equals 18 and skipping is allowed.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(innerPadding) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
+                    // Applies the scaffold's inner padding so host content is not covered by the
+                    // bottom bar.
+                    UiModifier modifier = PaddingKt.padding(UiModifiers.EMPTY, innerPadding);
+                    composer2.startReplaceGroup(1471850908);
+                    RouteController controller2 = this.navController;
+                    boolean changedController = composer2.changedInstance(controller2);
+                    Object hostCallback = composer2.rememberedValue();
+                    if (changedController || hostCallback == Markers.EMPTY) {
+                        // The host callback is remembered against the controller so the host does
+                        // not see a new callback on every recomposition.
+                        hostCallback = new BoundCallback(2, controller2);
+                        composer2.updateRememberedValue(hostCallback);
+                    }
+                    ValueCallback callback = (ValueCallback) hostCallback;
+                    composer2.end(false);
+                    // The trailing 48 and 0 are change and default flags for the host call; they
+                    // must match the argument list if arguments are added or removed.
+                    HostSupport.navHost(this.navController, modifier, null, null, null, null, null, null, null, callback, composer2, 48, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

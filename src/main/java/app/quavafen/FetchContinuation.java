@@ -1,0 +1,35 @@
+package app.quavafen;
+
+import java.util.List;
+
+/** Zustand der unterbrochenen fetchAllPages-Ausführung. */
+public final class FetchContinuation extends M1.c_2 {
+
+    /**
+     * These fields keep fetchAllPages' values across a suspension, so paging can resume at the
+     * saved offset with the entities gathered so far.
+     */
+    public Object result;
+    public KgRepository repository;
+    public List entities;
+    public int limit;
+    public int offset;
+    public LoadStep step;
+    public T1.r_2 page;
+    public int state;
+    public final KgRepository owner;
+
+    public FetchContinuation(KgRepository repository, M1.c_2 continuation) {
+        super(continuation);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // markiert die Wiederaufnahme
+        this.state |= Integer.MIN_VALUE;
+
+        return owner.fetchAllPages(this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.quavafen;
+
+/** Ergebnis eines Ladevorgangs, z. B. Erfolg oder Offline. */
+public interface KgResult {
+
+}

@@ -1,0 +1,266 @@
+package app.ui;
+
+import D.g0_2;
+import D.i0_2;
+import D.k0_2;
+import D.s_2;
+import D.u_2;
+import D.v_2;
+
+import G1.n_2;
+
+import O0.M_2;
+
+import S.O0_2;
+import S.O_2;
+import S.Q;
+import S.m1_2;
+import S.p1_2;
+import S.q1_2;
+
+import V.T0_2;
+import V.j0_2;
+import V.p_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common.CommonLambdas;
+import app.entries.CategoryStyles;
+import app.entries.Entry;
+import app.links.LinkInfo;
+import app.screens.ScreenContents;
+
+import h0.o_2;
+
+import java.util.Arrays;
+
+import o0.J_2;
+
+/**
+ * Kind 0 draws a calculator card and the default kind draws a link card, both with a String label.
+ * Kind 1 draws an entry row whose label is the S1.a click action.
+ */
+public final class CardComposable implements S1.f_2 {
+
+    public final int kind;
+    public final Object data;
+    public final Object label;
+
+    public CardComposable(Object data, int kind, Object label) {
+        this.kind = kind;
+        this.data = data;
+        this.label = label;
+    }
+
+    @Override
+    public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
+        n_2 unit = n_2.a;
+        Object label = this.label;
+        Object data = this.data;
+        k0_2 rowScope = k0_2.a;
+        h0.l_2 baseModifier = h0.l_2.a;
+        switch (this.kind) {
+            case 0: {
+                v_2 cardScope = (v_2) scopeObj;
+                p_2 composer = (p_2) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                T1.i_2.f(cardScope, "$this$Card");
+                // When (flags & 0x11) == 16 and the composer allows skipping, the previous content
+                // is kept.
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    float padding = 16;
+                    o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
+                    h0.f_2 verticalAlignment = h0.b_2.n;
+                    i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    j0_2 rowLocals = composer.m();
+                    o_2 rowMaterialized = h0.a.d(composer, rowModifier);
+                    F0.k_2.a_2.getClass();
+                    F0.i_2 nodeFactory = F0.j_2.b;
+                    composer.U();
+                    // A new layout node is created only while inserting. Otherwise the existing
+                    // node is reused.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    F0.h_2 setPolicy = F0.j_2.f;
+                    V.d_2.R(setPolicy, composer, rowPolicy);
+                    F0.h_2 setLocals = F0.j_2.e;
+                    V.d_2.R(setLocals, composer, rowLocals);
+                    F0.h_2 setHash = F0.j_2.g;
+                    // The composite hash is written only on insert or when it changed, to avoid
+                    // redundant updates.
+                    if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+                        B1.d_2.k(rowHash, composer, rowHash, setHash);
+                    }
+                    F0.h_2 setModifier = F0.j_2.d;
+                    V.d_2.R(setModifier, composer, rowMaterialized);
+                    // Both the row and the nested column are opened here. Each needs its own
+                    // composer.p(true) below.
+                    String icon = ((CalculatorInfo) data).icon;
+                    T0_2 typography = q1_2.a;
+                    m1_2.b(icon, null, 0L, ((p1_2) composer.k(typography)).e.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131062);
+                    D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(padding));
+                    o_2 columnModifier = rowScope.b(baseModifier, true);
+                    u_2 columnPolicy = s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
+                    int columnHash = composer.P;
+                    j0_2 columnLocals = composer.m();
+                    o_2 columnMaterialized = h0.a.d(composer, columnModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    V.d_2.R(setPolicy, composer, columnPolicy);
+                    V.d_2.R(setLocals, composer, columnLocals);
+                    if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+                        B1.d_2.k(columnHash, composer, columnHash, setHash);
+                    }
+                    V.d_2.R(setModifier, composer, columnMaterialized);
+                    M_2 titleStyle = ((p1_2) composer.k(typography)).h;
+                    T0.k_2 fontWeight = T0.k_2.h;
+                    m1_2.b((String) label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            composer, 196608, 0, 65502);
+                    // Closes the column and leaves the row open for the trailing icon.
+                    composer.p(true);
+                    S.g0_2.a(x0.c_2.B(), x0.c_2.Q(2131296386, composer), ScreenContents.iconModifier(), 0L, composer, 384, 8);
+                    // Closes the row.
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                E.d_2 itemScope = (E.d_2) scopeObj;
+                p_2 composer = (p_2) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                T1.i_2.f(itemScope, "$this$item");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    h0.f_2 verticalAlignment = h0.b_2.n;
+                    i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    j0_2 rowLocals = composer.m();
+                    o_2 rowMaterialized = h0.a.d(composer, baseModifier);
+                    F0.k_2.a_2.getClass();
+                    F0.i_2 nodeFactory = F0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    V.d_2.R(F0.j_2.f, composer, rowPolicy);
+                    V.d_2.R(F0.j_2.e, composer, rowLocals);
+                    F0.h_2 setHash = F0.j_2.g;
+                    if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+                        B1.d_2.k(rowHash, composer, rowHash, setHash);
+                    }
+                    V.d_2.R(F0.j_2.d, composer, rowMaterialized);
+                    o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 12);
+                    Object styles = CategoryStyles.INSTANCE;
+                    Object[] formatArgs = new Object[1];
+                    Entry entry = (Entry) data;
+                    // Colored dot for the entry's category
+                    D.o_2.a(androidx.compose.foundation.a.a(dotModifier, J_2.d(CategoryStyles.of(entry.category).color), J.e_2.a), composer, 0);
+                    D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
+                    String categoryName = x0.c_2.Q(CategoryStyles.of(entry.category).nameRes, composer);
+                    T0_2 typography = q1_2.a;
+                    m1_2.b(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((p1_2) composer.k(typography)).n, composer, 0, 0, 65534);
+                    D.c_2.a(composer, rowScope.b(baseModifier, true));
+                    // The resource string takes exactly one format argument, the entry detail.
+                    formatArgs[0] = entry.detail;
+                    composer.k(AndroidCompositionLocals_androidKt.a);
+                    String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                            .getString(2131296313, Arrays.copyOf(formatArgs, 1));
+                    M_2 bodyStyle = ((p1_2) composer.k(typography)).o;
+                    m1_2.b(string, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, bodyStyle, composer, 0, 0, 65530);
+                    o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 28);
+                    d0.a actionIcon = CommonLambdas.actionIcon;
+                    // The label is the click action of the trailing button.
+                    O0_2.d((S1.a) label, buttonModifier, false, null, null, actionIcon, composer, 196656, 28);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                v_2 cardScope = (v_2) scopeObj;
+                p_2 composer = (p_2) composerObj;
+                int flags = ((Number) flagsObj).intValue();
+                T1.i_2.f(cardScope, "$this$Card");
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    float padding = 16;
+                    o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
+                    h0.f_2 verticalAlignment = h0.b_2.n;
+                    i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
+                    int rowHash = composer.P;
+                    j0_2 rowLocals = composer.m();
+                    o_2 rowMaterialized = h0.a.d(composer, rowModifier);
+                    F0.k_2.a_2.getClass();
+                    F0.i_2 nodeFactory = F0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    F0.h_2 setPolicy = F0.j_2.f;
+                    V.d_2.R(setPolicy, composer, rowPolicy);
+                    F0.h_2 setLocals = F0.j_2.e;
+                    V.d_2.R(setLocals, composer, rowLocals);
+                    F0.h_2 setHash = F0.j_2.g;
+                    if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+                        B1.d_2.k(rowHash, composer, rowHash, setHash);
+                    }
+                    F0.h_2 setModifier = F0.j_2.d;
+                    V.d_2.R(setModifier, composer, rowMaterialized);
+                    String icon = ((LinkInfo) data).icon;
+                    T0_2 typography = q1_2.a;
+                    m1_2.b(icon, null, 0L, ((p1_2) composer.k(typography)).e.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131062);
+                    D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(padding));
+                    o_2 columnModifier = rowScope.b(baseModifier, true);
+                    u_2 columnPolicy = s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
+                    int columnHash = composer.P;
+                    j0_2 columnLocals = composer.m();
+                    o_2 columnMaterialized = h0.a.d(composer, columnModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    V.d_2.R(setPolicy, composer, columnPolicy);
+                    V.d_2.R(setLocals, composer, columnLocals);
+                    if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+                        B1.d_2.k(columnHash, composer, columnHash, setHash);
+                    }
+                    V.d_2.R(setModifier, composer, columnMaterialized);
+                    M_2 titleStyle = ((p1_2) composer.k(typography)).h;
+                    T0.k_2 fontWeight = T0.k_2.h;
+                    m1_2.b((String) label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                            composer, 196608, 0, 65502);
+                    composer.p(true);
+                    S.g0_2.a(x0.c_2.B(), x0.c_2.Q(2131296386, composer), ScreenContents.iconModifier(), 0L, composer, 384, 8);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The index only selects a switch case, and every case behaves the same.
+ */
+public final class IndexLookup extends T1.j_2 implements S1.c_2 {
+
+    public final int index;
+    public final List list;
+
+    public IndexLookup(int index, List list) {
+        super(1);
+        this.index = index;
+        this.list = list;
+    }
+
+    // Touches the item at the position and always reports a null content type
+    @Override
+    public final Object k(Object obj) {
+        switch (index) {
+            case 0: {
+                int position = ((Number) obj).intValue();
+                // Throws IndexOutOfBoundsException for a position outside the list.
+                list.get(position);
+                return null;
+            }
+            case 1: {
+                int position = ((Number) obj).intValue();
+                list.get(position);
+                return null;
+            }
+            case 2: {
+                int position = ((Number) obj).intValue();
+                list.get(position);
+                return null;
+            }
+            case 3: {
+                int position = ((Number) obj).intValue();
+                list.get(position);
+                return null;
+            }
+            default: {
+                int position = ((Number) obj).intValue();
+                list.get(position);
+                return null;
+            }
+        }
+    }
+}

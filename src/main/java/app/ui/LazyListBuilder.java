@@ -1,0 +1,50 @@
+package app.ui;
+
+import G1.n_2;
+
+import app.links.LinkListScreen;
+
+import java.util.List;
+
+/**
+ * Index 0 lists calculators; every other index lists links. The item count is the list size at the
+ * time of the call.
+ */
+public final class LazyListBuilder implements S1.c_2 {
+
+    public final int index;
+    public final S1.e_2 itemContent;
+
+    public LazyListBuilder(S1.e_2 itemContent, int index) {
+        this.index = index;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int index = this.index;
+        E.j_2 scope = (E.j_2) obj;
+        switch (index) {
+            case 0: {
+                T1.i_2.f(scope, "$this$LazyColumn");
+                List items = CalculatorListScreen.calculators;
+                int size = items.size();
+                scope.V(size, null,
+                        new IndexLookup(0, items),
+                        new d0.a(-632812321, true,
+                               new ListItemContent(items, this.itemContent, 0)));
+                return n_2.a;
+            }
+            default: {
+                T1.i_2.f(scope, "$this$LazyColumn");
+                List items = LinkListScreen.links;
+                int size = items.size();
+                scope.V(size, null,
+                        new IndexLookup(4, items),
+                        new d0.a(-632812321, true,
+                               new ListItemContent(items, this.itemContent, 1)));
+                return n_2.a;
+            }
+        }
+    }
+}

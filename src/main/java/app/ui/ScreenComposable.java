@@ -1,0 +1,83 @@
+package app.ui;
+
+import G1.n_2;
+
+import V.p_2;
+
+import app.links.LinkListScreen;
+import app.screens.MainContent;
+import app.screens.ScreenContents;
+
+/**
+ * One class serves several screens, chosen by index. Cases 0 to 4 need target to be an S1.e_2, and
+ * the default case needs target to be a String.
+ */
+public final class ScreenComposable implements S1.e_2 {
+
+    public final int index;
+    public final Object target;
+    public final S1.a content;
+    public final int flags;
+
+    /**
+     * Always selects index 5, the web screen, with target holding the title string.
+     */
+    public ScreenComposable(String title, S1.a action, int flags) {
+        this.index = 5;
+        this.target = title;
+        this.content = action;
+        this.flags = flags;
+    }
+
+    public ScreenComposable(S1.a action, S1.e_2 innerContent, int flags, int index) {
+        this.index = index;
+        this.content = action;
+        this.target = innerContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int index = this.index;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).intValue();
+        // flags | 1 sets the lowest bit on the flags passed to every screen.
+        switch (index) {
+            case 0:
+                CalculatorListScreen.show(
+                        this.content,
+                        (S1.e_2) this.target,
+                        composer,
+                        V.d_2.U(flags | 1));
+                return n_2.a;
+            case 1:
+                MainContent.show(
+                        this.content,
+                        (S1.e_2) this.target,
+                        composer,
+                        V.d_2.U(flags | 1));
+                return n_2.a;
+            case 2:
+                ScreenContents.primaryScreen(
+                        this.content,
+                        (S1.e_2) this.target,
+                        composer,
+                        V.d_2.U(flags | 1));
+                return n_2.a;
+            case 3:
+                LinkListScreen.show(
+                        this.content,
+                        (S1.e_2) this.target,
+                        composer,
+                        V.d_2.U(flags | 1));
+                return n_2.a;
+            case 4:
+                ScreenContents.secondaryScreen(this.content, (S1.e_2) this.target, composer, V.d_2.U(flags | 1));
+                return n_2.a;
+            default:
+                ScreenContents.webScreen(
+                        (String) this.target, this.content, composer, V.d_2.U(flags | 1));
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui2;
+
+/**
+ * Each style wraps a lambda under a fixed integer key; the key must stay stable across builds so
+ * composition state lines up.
+ */
+public abstract class ActionStyles {
+    public static final d0.a styleA;
+    public static final d0.a styleB;
+    public static final d0.a styleC;
+    public static final d0.a styleD;
+    public static final d0.a styleE;
+    public static final d0.a styleF;
+    public static final d0.a styleG;
+    public static final d0.a styleH;
+    public static final d0.a styleI;
+    public static final d0.a styleJ;
+    public static final d0.a styleK;
+
+    static {
+        styleA = new d0.a(517624677, false, AppIcons.Icon0);
+        styleB = new d0.a(1054300036, false, AppIcons.Icon1);
+        styleC = new d0.a(-1924495918, false, AppIcons.Search);
+        styleD = new d0.a(-706216301, false, AppIcons.Refresh);
+        styleE = new d0.a(1033688014, false, AppIcons.Icon4);
+        styleF = new d0.a(-1104006496, false, AppIcons.Icon5);
+        styleG = new d0.a(-2079461965, false, AppIcons.Icon6);
+        // styleH, styleJ and styleK reuse the singleton lambdas from ToolbarActions rather than
+        // new instances.
+        styleH = new d0.a(-37084745, false, ToolbarActions.button);
+        styleI = new d0.a(1028826067, false, AppIcons.Close);
+        styleJ = new d0.a(-1206669959, false, ToolbarActions.firstItem);
+        styleK = new d0.a(-1007034910, false, ToolbarActions.secondItem);
+    }
+}

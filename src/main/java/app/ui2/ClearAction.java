@@ -1,0 +1,38 @@
+package app.ui2;
+
+import V.Z_2;
+import android.webkit.WebView;
+
+public final class ClearAction implements S1.a {
+    public final int kind;
+    public final Z_2 state;
+
+    public ClearAction(final Z_2 state, final int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f() {
+        // Kinds 0 to 2 all clear the state to null; each ItemContent kind uses its own number.
+        switch (kind) {
+            case 0:
+                state.setValue(null);
+                return G1.n_2.a;
+            case 1:
+                state.setValue(null);
+                return G1.n_2.a;
+            case 2:
+                state.setValue(null);
+                return G1.n_2.a;
+            default:
+                // Navigates the held web view back, if there is one.
+                WebView webView;
+                // A null value means there is no web view, so nothing happens.
+                if ((webView = (WebView) (state.getValue())) != null) {
+                    webView.goBack();
+                }
+                return G1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui2;
+
+import app.quavafen.KgRelation;
+import app.navigation.NavScaffoldContent;
+
+import S.m1_2;
+import S.u0_2;
+
+public final class ContentLambda implements S1.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public ContentLambda(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /**
+     * Kind 0 draws a relation's name as small text on a single line; every other kind wraps a
+     * navigation scaffold in a surface.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                V.p_2 p_2Var = (V.p_2) obj;
+                int i_2 = ((Number) obj2).intValue();
+                if (((i_2 & 3) == 2) && p_2Var.x()) {
+                    p_2Var.L();
+                } else {
+                    // value must be a KgRelation for kind 0 and a z1.A_2 for the other kinds; the
+                    // cast fails otherwise.
+                    String name = ((KgRelation) value).name;
+                    m1_2.b(
+                            name,
+                            null,
+                            0L,
+                            U0.k_2.M(12),
+                            null,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            2,
+                            false,
+                            1,
+                            0,
+                            null,
+                            null,
+                            p_2Var,
+                            3072,
+                            3120,
+                            120822
+                    );
+                }
+                return G1.n_2.a;
+            }
+            default: {
+                V.p_2 p_2Var = (V.p_2) obj;
+                int i_2 = ((Number) obj2).intValue();
+                if (((i_2 & 3) == 2) && p_2Var.x()) {
+                    p_2Var.L();
+                } else {
+                    u0_2.a(
+                            null,
+                            0L,
+                            0L,
+                            0.0F,
+                            null,
+                            d0.f_2.b(1660472675, new NavScaffoldContent((z1.A_2) value, 0), p_2Var),
+                            p_2Var,
+                            196608);
+                }
+                return G1.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui2;
+
+import app.quavafen.Graph;
+
+import G1.Unit;
+
+import S1.Function0;
+import S1.Function1;
+import S1.Function2;
+
+/**
+ * Recomposition lambda that re-invokes U0.k_2.i with the captured arguments.
+ */
+public final class ContentRenderer implements Function2
+{
+    public final Graph graph;
+    public final int index;
+    public final h0.o_2 style;
+    public final Function0 onTap;
+    public final Function1 label;
+    public final Function2 content;
+    public final int changed;
+    
+    public ContentRenderer(final Graph graph, final int index, final h0.o_2 style, final Function0 onTap, final Function1 label, final Function2 content, final int changed) {
+        this.graph = graph;
+        this.index = index;
+        this.style = style;
+        this.onTap = onTap;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final V.p_2 composer = (V.p_2)o;
+        ((Integer)o2).intValue();
+        // Setting bit 0x1 forces the recomposed call to treat its arguments as changed.
+        final int updatedChanged = V.d_2.U(this.changed | 0x1);
+        U0.k_2.i(this.graph, this.index, this.style, this.onTap, this.label, this.content, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui2;
+
+import app.quavafen.KgEntity;
+
+import java.util.Comparator;
+
+/** Most relations first. */
+public final class DescendingComparator implements Comparator {
+    @Override
+    public final int compare(final Object o1, final Object o2) {
+        // The arguments are swapped to sort in descending order: counts 3 and 7 put the entity
+        // with 7 first.
+        return H1.z_2.q(((KgEntity) o2).relationCount,
+                ((KgEntity) o1).relationCount);
+    }
+}

@@ -1,0 +1,105 @@
+package app.ui2;
+
+import app.quavafen.Center;
+import app.quavafen.KgRelation;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FlowRowContent implements S1.f_2 {
+    public final int kind;
+    public final Center graph;
+    public final S1.c_2 onClick;
+
+    public FlowRowContent(Center graph, S1.c_2 onClick, int kind) {
+        this.kind = kind;
+        this.graph = graph;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Kind 0 emits one chip per relation; every other kind wraps kind 0 in a flow row with 6 dp
+     * spacing.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        G1.n_2 n_3 = G1.n_2.a;
+        S1.c_2 onClick = this.onClick;
+        Center r3 = this.graph;
+
+        switch (kind) {
+            case 0: {
+                // chips for at most 24 relations, laid out in a FlowRow
+                V.p_2 p_2Var = (V.p_2) obj2;
+                int i_2 = ((Number) obj3).intValue();
+                if ((i_2 & 0x11) == 16 && p_2Var.x()) {
+                    p_2Var.L();
+                } else {
+                    List articles = (List) r3.relations;
+                    Iterable empty = H1.v_2.d;
+                    Iterable iterable$iv;
+
+                    // At most the first 24 relations are shown; longer lists are cut to exactly 24
+                    // before any chips are built.
+                    if (24 < articles.size()) {
+                        ArrayList list = new ArrayList<>(24);
+                        Iterator iterator = articles.iterator();
+                        int count = 0;
+                        while (iterator.hasNext()) {
+                            list.add(iterator.next());
+                            if (++count == 24) {
+                                break;
+                            }
+                        }
+                        int listSize = list.size();
+                        iterable$iv = (listSize != 0) ? (listSize != 1 ? list : V1.a.L(list.get(0))) : empty;
+                    } else {
+                        iterable$iv = H1.m_2.z0(articles);
+                    }
+
+                    for (KgRelation edge : (Iterable<KgRelation>) iterable$iv) {
+                        p_2Var.Q(1653414817);
+                        // The click handler is rebuilt only when the callback or the relation
+                        // changes; otherwise the remembered handler is reused.
+                        boolean changed = p_2Var.f(onClick) | p_2Var.f(edge);
+                        Object rememberValue = p_2Var.G();
+                        if (changed || rememberValue == V.l_2.a) {
+                            rememberValue = new ActionHandler(onClick, 2, edge);
+                            p_2Var.a0(rememberValue);
+                        }
+                        S1.a callback = (S1.a) rememberValue;
+                        p_2Var.p(false);
+                        d0.a label = d0.f_2.b(1273956969, new ContentLambda(0, edge), p_2Var);
+                        S.N_2.a(callback, label, null, false,
+                                null, null, null, null, null, null,
+                                null, p_2Var, 48, 0);
+                    }
+                }
+                return n_3;
+            }
+            default: {
+                V.p_2 p_2Var = (V.p_2) obj2;
+                int i_2 = ((Number) obj3).intValue();
+                if ((i_2 & 0x11) == 16 && p_2Var.x()) {
+                    p_2Var.L();
+                } else {
+                    D.b_2 arrangement = D.k_2.a;
+
+                    float spacing = 6;
+                    D.J_2.a(
+                            null,
+                            new D.h_2(spacing),
+                            new D.h_2(spacing),
+                            0,
+                            0,
+                            null,
+                            d0.f_2.b(373289053, new FlowRowContent(r3, onClick, 0), p_2Var),
+                            p_2Var,
+                            1573296
+                    );
+                }
+                return n_3;
+            }
+        }
+    }
+}

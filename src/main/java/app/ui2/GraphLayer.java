@@ -1,0 +1,44 @@
+package app.ui2;
+
+import app.quavafen.Graph;
+
+import G1.Unit;
+
+import S1.Function1;
+import S1.Function2;
+
+import java.util.List;
+
+/**
+ * Recomposition lambda that re-invokes U0.k_2.e with the captured graph, camera and callbacks.
+ */
+public final class GraphLayer implements Function2
+{
+    public final Graph graph;
+    public final List positions;
+    public final boolean highlighted;
+    public final Camera state;
+    public final Function1 onSelect;
+    public final Integer selected;
+    public final Function1 onHover;
+    public final int changed;
+    
+    public GraphLayer(final Graph graph, final List positions, final boolean highlighted, final Camera state, final Function1 onSelect, final Integer selected, final Function1 onHover, final int changed) {
+        this.graph = graph;
+        this.positions = positions;
+        this.highlighted = highlighted;
+        this.state = state;
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.onHover = onHover;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        ((Integer)o2).intValue();
+        // Bit 0x1 is OR-ed into changed so the re-invoked call recomposes rather than skipping.
+        U0.k_2.e(this.graph, this.positions, this.highlighted, this.state, this.onSelect, this.selected, this.onHover, (V.p_2)o, V.d_2.U(this.changed | 0x1));
+        return Unit.INSTANCE;
+    }
+}

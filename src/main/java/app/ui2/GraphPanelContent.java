@@ -1,0 +1,56 @@
+package app.ui2;
+
+import app.quavafen.Center;
+import app.quavafen.KgEntity;
+
+/**
+ * Side panel for the selected entity: a padded, width-capped list whose items are
+ * supplied by {@link PointPickerContent}.
+ */
+public final class GraphPanelContent implements S1.e_2 {
+    public final KgEntity node;
+    public final S1.a onClick;
+    public final Center graph;
+    public final S1.c_2 onSelect;
+    public final S1.e_2 content;
+
+    public GraphPanelContent(S1.a onClick, S1.c_2 onSelect, S1.e_2 content, Center graph, KgEntity node) {
+        this.node = node;
+        this.onClick = onClick;
+        this.graph = graph;
+        this.onSelect = onSelect;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        V.p_2 p2 = (V.p_2) obj;
+        int flags = ((Number) obj2).intValue();
+        if (((flags & 3) == 2) && p2.x()) {
+            p2.L();
+            return G1.n_2.a;
+        }
+        float panelWidth = 420;
+        h0.o_2 side = h0.l_2.a;
+        // The panel takes its natural width but never more than 420 dp, and 16 dp padding is
+        // applied inside that cap.
+        h0.o_2 panel = androidx.compose.foundation.layout.c_2.d(side, 0.0F, panelWidth, 1);
+        h0.o_2 padded = androidx.compose.foundation.layout.b_2.f(panel, 16);
+        D.b_2 spacing = D.k_2.a;
+        D.h_2 gap = new D.h_2(8);
+        p2.Q(-1836170558);
+        // Any change in the entity, callbacks, graph or content rebuilds the item supplier;
+        // otherwise the remembered one is reused.
+        boolean recompose = p2.h(node) | p2.f(onClick) | p2.h(graph) | p2.f(onSelect) | p2.f(content);
+        Object cached = p2.G();
+        if (recompose || cached == V.l_2.a) {
+            cached = new PointPickerContent(onClick, onSelect, content, graph, node);
+            p2.a0(cached);
+        }
+        S1.c_2 listContent = (S1.c_2) cached;
+        p2.p(false);
+
+        H1.z_2.c(padded, null, null, false, gap, null, null, false, listContent, p2, 0x6006, 0xee);
+        return G1.n_2.a;
+    }
+}

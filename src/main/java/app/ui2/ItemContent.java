@@ -1,0 +1,76 @@
+package app.ui2;
+
+import V.Z_2;
+
+public final class ItemContent implements S1.f_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public ItemContent(final Z_2 state, final int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        // Kind 0 resets the first row with ClearAction 1; any other kind resets the second row
+        // with ClearAction 2.
+        switch (this.kind) {
+            case 0:
+                E.d_2 lazyItemScope;
+                lazyItemScope = (E.d_2) (scopeArg);
+                V.p_2 composer;
+                composer = (V.p_2) (composerArg);
+                int changed;
+                changed = ((Number) changedArg).intValue();
+                T1.i_2.f(lazyItemScope, "$this$item");
+                // The item is skipped only when the changed bits show no change and the composer
+                // allows skipping.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    Z_2 mutableState = state;
+                    // The reset chip counts as selected while nothing is selected.
+                    boolean selected = (String) mutableState.getValue() == null;
+                    composer.Q(-63511584);
+                    Object remembered = composer.G();
+                    // The ClearAction is remembered once and reused on recomposition, since the
+                    // state it clears never changes.
+                    if (remembered == V.l_2.a) {
+                        remembered = new ClearAction(mutableState, 1);
+                        composer.a0(remembered);
+                    }
+                    S1.a action = (S1.a) remembered;
+                    composer.p(false);
+                    S.N_2.c(selected, action, ActionStyles.firstRowResetLabel, null, false,
+                            null, null, null, null, null, null, null, composer, 432, 0, 4088);
+                }
+                return G1.n_2.a;
+            default:
+                E.d_2 lazyItemScope2;
+                lazyItemScope2 = (E.d_2) (scopeArg);
+                V.p_2 composer2;
+                composer2 = (V.p_2) (composerArg);
+                int changed2;
+                changed2 = ((Number) changedArg).intValue();
+                T1.i_2.f(lazyItemScope2, "$this$item");
+                if ((changed2 & 0x11) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Z_2 mutableState2 = state;
+                    boolean selected2 = (String) mutableState2.getValue() == null;
+                    composer2.Q(-134743007);
+                    Object remembered2 = composer2.G();
+                    if (remembered2 == V.l_2.a) {
+                        remembered2 = new ClearAction(mutableState2, 2);
+                        composer2.a0(remembered2);
+                    }
+                    S1.a action2 = (S1.a) remembered2;
+                    composer2.p(false);
+                    S.N_2.c(selected2, action2, ActionStyles.secondRowResetLabel, null, false,
+                            null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                }
+                return G1.n_2.a;
+        }
+    }
+}

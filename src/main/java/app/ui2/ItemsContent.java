@@ -1,0 +1,161 @@
+package app.ui2;
+
+import D.g0_2;
+import D.i0_2;
+import D.k0_2;
+
+import S.m1_2;
+import S.p1_2;
+import S.q1_2;
+
+import V.T0_2;
+import V.Z_2;
+import V.j0_2;
+
+import app.quavafen.KgEntity;
+import app.quavafen.MetaRegistry;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * A result row: a colored category marker, then the entity name and a "category · count" line.
+ * Tapping the row runs an [ActionRunner] for the entity.
+ */
+public final class ItemsContent implements S1.g_2 {
+    public final List items;
+    public final h2.d_2 scope;
+    public final Z_2 queryState, resultsState, loadingState, pageState, selectionState, urlState, errorState;
+
+    public ItemsContent(final List items, final h2.d_2 scope, final Z_2 queryState,
+            final Z_2 resultsState, final Z_2 loadingState, final Z_2 pageState,
+            final Z_2 selectionState, final Z_2 urlState, final Z_2 errorState) {
+        this.items = items;
+        this.scope = scope;
+        this.queryState = queryState;
+        this.resultsState = resultsState;
+        this.loadingState = loadingState;
+        this.pageState = pageState;
+        this.selectionState = selectionState;
+        this.urlState = urlState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object g(final Object scopeArg, final Object indexArg, final Object composerArg,
+            final Object changedArg) {
+        E.d_2 itemScope = (E.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        V.p_2 composer = (V.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        T1.i_2.f(itemScope, "$this$items");
+        // The index is compared only when the caller has not already given its state. The row is
+        // skipped when neither scope nor index changed and the composer can skip.
+        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.x()) {
+            composer.L();
+        } else {
+            // index must be within items; the lazy list calls this with indices below
+            // items.size().
+            KgEntity entity = (KgEntity) items.get(index);
+            h0.l_2 companion = h0.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.Q(-134659054);
+            // The click action is rebuilt when scope or entity changes, so a reused row never
+            // opens the previous entity.
+            boolean invalid = composer.h(scope) | composer.h(entity);
+            Object remembered = composer.G();
+            if (invalid || remembered == V.l_2.a) {
+                remembered = new ActionRunner(entity, scope, queryState, resultsState, loadingState, pageState,
+                        selectionState, urlState, errorState, 1);
+                composer.a0(remembered);
+            }
+            S1.a onClick = (S1.a) remembered;
+            composer.p(false);
+            // The whole width can be clicked; padding of 16 horizontal and 10 vertical is applied
+            // after the click area, so taps on the padding still count.
+            h0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.a.d(fillWidth, false, null, onClick, 7), 16, 10);
+            h0.f_2 verticalAlignment = h0.b_2.n;
+            i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            j0_2 rowLocals = composer.m();
+            h0.o_2 rowMaterialized = h0.a.d(composer, rowModifier);
+            F0.k_2.a_2.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.U();
+            // When the composer is inserting, a new layout node is created; otherwise the existing
+            // node is reused. The same applies to the column below.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            F0.h_2 setMeasurePolicy = F0.j_2.f;
+            V.d_2.R(setMeasurePolicy, composer, rowPolicy);
+            F0.h_2 setLocalMap = F0.j_2.e;
+            V.d_2.R(setLocalMap, composer, rowLocals);
+            F0.h_2 setKeyHash = F0.j_2.g;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids a needless write.
+            if (composer.O || !T1.i_2.a(composer.G(), rowKeyHash)) {
+                B1.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            F0.h_2 setModifier = F0.j_2.d;
+            V.d_2.R(setModifier, composer, rowMaterialized);
+            k0_2 rowScope = k0_2.a;
+            h0.o_2 markerModifier = androidx.compose.foundation.layout.c_2.f(companion, 12);
+            Object registry = MetaRegistry.byKeyword;
+            // A 12-unit square in the category color; entity.category is passed to forKeyword as
+            // is, even when null.
+            D.o_2.a(androidx.compose.foundation.a.a(markerModifier,
+                    o0.J_2.d(MetaRegistry.forKeyword(entity.category).color), J.e_2.a), composer, 0);
+            D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
+            // The true flag makes the text column fill the row width left after the marker and the
+            // 8-unit spacer.
+            h0.o_2 columnModifier = rowScope.b(companion, true);
+            D.u_2 columnPolicy = D.s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
+            int columnKeyHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            h0.o_2 columnMaterialized = h0.a.d(composer, columnModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            V.d_2.R(setMeasurePolicy, composer, columnPolicy);
+            V.d_2.R(setLocalMap, composer, columnLocals);
+            if (composer.O || !T1.i_2.a(composer.G(), columnKeyHash)) {
+                B1.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            V.d_2.R(setModifier, composer, columnMaterialized);
+            T0_2 typographyLocal = q1_2.a;
+            O0.M_2 titleStyle = ((p1_2) composer.k(typographyLocal)).j;
+            // The name is clipped to one line.
+            m1_2.b(entity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    composer, 0, 3120, 55294);
+            String categoryLabel = x0.c_2.Q(MetaRegistry.forKeyword(entity.category).labelRes, composer);
+            Object[] formatArgs = {entity.relationCount};
+            composer.k(AndroidCompositionLocals_androidKt.a);
+            // For example, a category label Person with a count of 5 gives "Person · " followed by
+            // the resource string formatted with 5.
+            String subtitle = categoryLabel + " \u00b7 "
+                    + ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                            .getString(2131296313, Arrays.copyOf(formatArgs, 1));
+            O0.M_2 subtitleStyle = ((p1_2) composer.k(typographyLocal)).o;
+            m1_2.b(subtitle, null, ((S.O_2) composer.k(S.Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            // The first call closes the column node and the second closes the row node, in the
+            // reverse order they were opened.
+            composer.p(true);
+            composer.p(true);
+        }
+        return G1.n_2.a;
+    }
+}

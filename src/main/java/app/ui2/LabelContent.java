@@ -1,0 +1,86 @@
+package app.ui2;
+
+import S.m1_2;
+import app.quavafen.MetaRegistry;
+
+public final class LabelContent implements S1.e_2 {
+    public final int kind;
+    public final String text;
+
+    public LabelContent(final String text, final int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object j(final Object composerArg, final Object changedArg) {
+        h0.l_2 companion = h0.l_2.a;
+        String text = this.text;
+        G1.n_2 unit = G1.n_2.a;
+        // Kinds 0 and 2 draw the keyword's label text, kinds 1 and 3 draw a 10-unit marker in its
+        // color, and any other kind draws the raw text.
+        switch (kind) {
+            case 0:
+                V.p_2 composer;
+                composer = (V.p_2) (composerArg);
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    Object registry = MetaRegistry.byKeyword;
+                    // forKeyword must resolve every keyword shown here, because its labelRes is
+                    // read with no null check.
+                    m1_2.b(x0.c_2.Q(MetaRegistry.forKeyword(text).labelRes, composer), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            case 1:
+                V.p_2 composer2;
+                composer2 = (V.p_2) (composerArg);
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // The square marker is filled with the keyword's registry color, converted to
+                    // a Compose color.
+                    h0.o_2 marker = androidx.compose.foundation.layout.c_2.f(companion, 10);
+                    Object registry2 = MetaRegistry.byKeyword;
+                    D.o_2.a(androidx.compose.foundation.a.a(marker,
+                            o0.J_2.d(MetaRegistry.forKeyword(text).color), J.e_2.a), composer2, 0);
+                }
+                return unit;
+            case 2:
+                V.p_2 composer3;
+                composer3 = (V.p_2) (composerArg);
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    Object registry3 = MetaRegistry.byKeyword;
+                    m1_2.b(x0.c_2.Q(MetaRegistry.forKeyword(text).labelRes, composer3), null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return unit;
+            case 3:
+                V.p_2 composer4;
+                composer4 = (V.p_2) (composerArg);
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    h0.o_2 marker2 = androidx.compose.foundation.layout.c_2.f(companion, 10);
+                    Object registry4 = MetaRegistry.byKeyword;
+                    D.o_2.a(androidx.compose.foundation.a.a(marker2,
+                            o0.J_2.d(MetaRegistry.forKeyword(text).color), J.e_2.a), composer4, 0);
+                }
+                return unit;
+            default:
+                V.p_2 composer5;
+                composer5 = (V.p_2) (composerArg);
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
+                    composer5.L();
+                } else {
+                    // The raw text is drawn with maxLines set to 1.
+                    m1_2.b(this.text, null, 0L, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 0, 3072, 122878);
+                }
+                return unit;
+        }
+    }
+}

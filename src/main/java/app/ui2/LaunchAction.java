@@ -1,0 +1,37 @@
+package app.ui2;
+
+import V.Z_2;
+import app.quavafen.KgRepository;
+
+/**
+ * Launches a [LoadBlock] in [scope] with the repository and the given states.
+ */
+public final class LaunchAction implements S1.a {
+    /**
+     * The error state is not passed to LaunchAction, so LoadBlock gets only these five states.
+     */
+    public final Z_2 queryState, resultsState, loadingState, pageState, selectionState;
+    public final h2.d_2 scope;
+    public final KgRepository repo;
+
+    public LaunchAction(final h2.d_2 scope, final KgRepository repo, final Z_2 queryState,
+            final Z_2 resultsState, final Z_2 loadingState, final Z_2 pageState,
+            final Z_2 selectionState) {
+        this.scope = scope;
+        this.repo = repo;
+        this.queryState = queryState;
+        this.resultsState = resultsState;
+        this.loadingState = loadingState;
+        this.pageState = pageState;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object f() {
+        // The block is launched in scope with default start options; this returns at once without
+        // waiting for the load.
+        c2.w_2.p(scope, null, 0, new LoadBlock(repo, queryState, resultsState, loadingState, pageState,
+                selectionState, null), 3);
+        return G1.n_2.a;
+    }
+}

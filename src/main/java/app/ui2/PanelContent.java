@@ -1,0 +1,463 @@
+package app.ui2;
+
+import D.b0_2;
+
+import S.D0_2;
+import S.M0_2;
+import S.O0_2;
+import S.m1_2;
+import S.p1_2;
+import S.q1_2;
+
+import V.S0_2;
+import V.T0_2;
+import V.Z_2;
+import V.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.graphview.GraphViews;
+import app.quavafen.Graph;
+import app.quavafen.KgRepository;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable body of a screen panel that switches on the current PanelState: LoadingState shows a
+ * spinner, Picker shows a filterable node list, Ready shows the graph canvas with optional node
+ * details, ErrorState shows a message with a retry button.
+ */
+public final class PanelContent implements S1.f_2 {
+    public final h2.d_2 scope;
+    public final Z_2 uiState;
+    public final Z_2 isLoading;
+    public final Z_2 titleState;
+    public final Z_2 subtitleState;
+    public final Z_2 queryState;
+    public final Z_2 sortState;
+    public final Z_2 selectedIndex;
+    public final Z_2 selectionState;
+    public final Z_2 filterState;
+    public final Z_2 expandedState;
+    public final S1.e_2 action;
+    public final KgRepository listener;
+
+    public PanelContent(h2.d_2 scope, Z_2 uiStateRef, Z_2 loadingRef, Z_2 titleRef, Z_2 subtitleRef, Z_2 queryRef, Z_2 sortRef, Z_2 indexRef, Z_2 selectionRef, Z_2 filterRef, Z_2 expandedRef, S1.e_2 action, KgRepository listener) {
+        this.scope = scope;
+        this.uiState = uiStateRef;
+        this.isLoading = loadingRef;
+        this.titleState = titleRef;
+        this.subtitleState = subtitleRef;
+        this.queryState = queryRef;
+        this.sortState = sortRef;
+        this.selectedIndex = indexRef;
+        this.selectionState = selectionRef;
+        this.filterState = filterRef;
+        this.expandedState = expandedRef;
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object i(Object paddingObj, Object composerObj, Object flagsObj) {
+        b0_2 paddingValues = (b0_2) paddingObj;
+        V.p_2 composer = (V.p_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        T1.i_2.f(paddingValues, "padding");
+        // When bit 6 is clear the caller gave no stability info for padding, so it is computed
+        // here: 4 means changed, 2 means unchanged.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // Skip the whole body only if padding is known unchanged (bits 19 masked equal 18) and the
+        // composer allows skipping; otherwise everything below is re-emitted.
+        if ((flags & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            h0.l_2 modifierCompanion = h0.l_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            h0.o_2 padded = androidx.compose.foundation.layout.b_2.e(fillElement, paddingValues);
+            D.d_2 verticalArrangement = D.k_2.c;
+            h0.e_2 horizontalAlignment = h0.b_2.o;
+            D.u_2 measurePolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = composer.P;
+            j0_2 localMap = composer.m();
+            h0.o_2 materialized = h0.a.d(composer, padded);
+            F0.k_2.a_2.getClass();
+            F0.i_2 nodeFactory = F0.j_2.b;
+            composer.U();
+            // While inserting, a fresh layout node is created; on recomposition the existing node
+            // is reused and only updated.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            F0.h_2 setMeasurePolicy = F0.j_2.f;
+            V.d_2.R(setMeasurePolicy, composer, measurePolicy);
+            F0.h_2 setLocalMap = F0.j_2.e;
+            V.d_2.R(setLocalMap, composer, localMap);
+            F0.h_2 setKeyHash = F0.j_2.g;
+            // The composite key hash is written only on insert or when it differs from the stored
+            // one, to avoid redundant updates.
+            if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                B1.d_2.k(keyHash, composer, keyHash, setKeyHash);
+            }
+            F0.h_2 setModifier = F0.j_2.d;
+            V.d_2.R(setModifier, composer, materialized);
+            Z_2 uiStateRef = this.uiState;
+            PanelState state = (PanelState) uiStateRef.getValue();
+            // State is compared by equality with the singletons, so LoadingState and ErrorState
+            // must stay single instances.
+            boolean loading = T1.i_2.a(state, LoadingState.INSTANCE);
+            h0.g_2 center = h0.b_2.h;
+            V.T_2 empty = V.l_2.a;
+            if (loading) {
+                // Each branch opens its own group with a distinct key so the composer cannot
+                // confuse slots between states.
+                composer.Q(234481685);
+                D0.F_2 boxPolicy = D.o_2.e(center, false);
+                int boxHash = composer.P;
+                j0_2 boxLocalMap = composer.m();
+                h0.o_2 boxModifier = h0.a.d(composer, fillElement);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                V.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                V.d_2.R(setLocalMap, composer, boxLocalMap);
+                if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                    B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
+                }
+                V.d_2.R(setModifier, composer, boxModifier);
+                M0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
+                composer.p(true);
+                composer.p(false);
+            } else if (state instanceof Picker) {
+                composer.Q(-1320572168);
+                composer.Q(234488456);
+                Picker picker = (Picker) state;
+                if (picker.fromCache) {
+                    // The cached-result notice appears only when the picker data came from cache.
+                    String cachedText = x0.c_2.Q(2131296309, composer);
+                    O0.M_2 cachedStyle = ((p1_2) composer.k(q1_2.a)).o;
+                    long cachedColor = ((S.O_2) composer.k(S.Q.a)).s;
+                    m1_2.b(cachedText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 2), cachedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedStyle, composer, 48, 0, 65528);
+                }
+                composer.p(false);
+                String heading = x0.c_2.Q(2131296310, composer);
+                O0.M_2 headingStyle = ((p1_2) composer.k(q1_2.a)).k;
+                T0_2 colorSchemeLocal = S.Q.a;
+                long headingColor = ((S.O_2) composer.k(colorSchemeLocal)).s;
+                float horizontalPadding = 16;
+                float spacing = 8;
+                m1_2.b(heading, androidx.compose.foundation.layout.b_2.g(modifierCompanion, horizontalPadding, spacing), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65528);
+                // Although read from isLoading, this flag chooses between the full form (text
+                // field plus chip row) and the chip row alone.
+                boolean showFields = (Boolean) this.isLoading.getValue();
+                Z_2 titleRef = this.titleState;
+                Z_2 subtitleRef = this.subtitleState;
+                S0_2 textState;
+                Z_2 chipState;
+                if (showFields) {
+                    composer.Q(-1319932204);
+                    h0.o_2 columnPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, 0.0F, 2);
+                    D.u_2 columnPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    int columnHash = composer.P;
+                    j0_2 columnLocalMap = composer.m();
+                    h0.o_2 columnModifier = h0.a.d(composer, columnPadding);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    V.d_2.R(setMeasurePolicy, composer, columnPolicy);
+                    V.d_2.R(setLocalMap, composer, columnLocalMap);
+                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                        B1.d_2.k(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    V.d_2.R(setModifier, composer, columnModifier);
+                    String title = (String) titleRef.getValue();
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.Q(1618898166);
+                    Object titleSetter = composer.G();
+                    // The setter lambda is remembered once per slot; it captures only the state
+                    // holder, so it never needs rebuilding.
+                    if (titleSetter == empty) {
+                        titleSetter = new SelectionLambda(titleRef, 0);
+                        composer.a0(titleSetter);
+                    }
+                    S1.c_2 onTitleChange = (S1.c_2) titleSetter;
+                    composer.p(false);
+                    d0.a placeholder = ActionStyles.queryPlaceholder;
+                    // textState and chipState are assigned in both branches so the filtering step
+                    // below can read them either way.
+                    textState = titleRef;
+                    D0_2.a(title, onTitleChange, fillWidth, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
+                    D.h_2 rowSpacing = new D.h_2(spacing);
+                    h0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, spacing, 1);
+                    composer.Q(1618915515);
+                    chipState = subtitleRef;
+                    Object chipContent = composer.G();
+                    if (chipContent == empty) {
+                        chipContent = new SelectionLambda(chipState, 1);
+                        composer.a0(chipContent);
+                    }
+                    S1.c_2 rowContent = (S1.c_2) chipContent;
+                    composer.p(false);
+                    H1.z_2.e(modifier, null, null, false, rowSpacing, null, null, false, rowContent, composer, 100687878);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    textState = titleRef;
+                    composer.Q(-1317560549);
+                    D.h_2 rowSpacing = new D.h_2(spacing);
+                    h0.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
+                    composer.Q(234600160);
+                    chipState = subtitleRef;
+                    Object chipContent = composer.G();
+                    if (chipContent == empty) {
+                        chipContent = new SelectionLambda(chipState, 2);
+                        composer.a0(chipContent);
+                    }
+                    S1.c_2 rowContent = (S1.c_2) chipContent;
+                    composer.p(false);
+                    H1.z_2.e(rowPadding, null, null, false, rowSpacing, null, null, false, rowContent, composer, 100687878);
+                    composer.p(false);
+                }
+                String str2 = (String) textState.getValue();
+                String str3 = (String) chipState.getValue();
+                composer.Q(234648916);
+                Graph ego = picker.graph;
+                boolean egoChanged = composer.f(ego);
+                // All three inputs are checked with non-short-circuit OR so each composer.f call
+                // runs and records its slot every time.
+                boolean changed = composer.f(str2) | egoChanged | composer.f(str3);
+                // Remembered node list, filtered by both inputs and sorted
+                Object filtered = composer.G();
+                // Recompute the node list when the graph, query text or chip selection changes, or
+                // on first composition.
+                if (changed || filtered == empty) {
+                    // Text is trimmed before matching, so leading or trailing spaces do not narrow
+                    // the results.
+                    String trimmed = b2.h_2.k0((String) textState.getValue()).toString();
+                    ArrayList nodes = ego.nodes;
+                    H1.t_2 nodeSequence = new H1.t_2(0, nodes);
+                    SelectionLambda chipFilter = new SelectionLambda(chipState, 3);
+                    // Nodes pass the chip filter first, then the text filter, then get sorted with
+                    // DescendingComparator; the result is materialized as a list so it can be
+                    // remembered.
+                    a2.e_2 byChip = new a2.e_2(nodeSequence, true, chipFilter);
+                    SemanticsLabel textFilter = new SemanticsLabel(trimmed, 2);
+                    a2.e_2 byText = new a2.e_2(byChip, true, textFilter);
+                    DescendingComparator comparator = new DescendingComparator();
+                    a2.g_2 sorted = new a2.g_2(byText, comparator);
+                    filtered = a2.j_2.N((Object) sorted instanceof a2.b_2 ? ((a2.b_2) (Object) sorted).a() : new a2.n_2(sorted));
+                    composer.a0(filtered);
+                }
+                List list = (List) filtered;
+                composer.p(false);
+                // An empty result after filtering shows a centered message instead of an empty
+                // list.
+                if (list.isEmpty()) {
+                    composer.Q(-1315232077);
+                    h0.o_2 modifierA = D.v_2.a();
+                    D0.F_2 emptyPolicy = D.o_2.e(center, false);
+                    int emptyHash = composer.P;
+                    j0_2 emptyLocalMap = composer.m();
+                    h0.o_2 emptyModifier = h0.a.d(composer, modifierA);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    V.d_2.R(setMeasurePolicy, composer, emptyPolicy);
+                    V.d_2.R(setLocalMap, composer, emptyLocalMap);
+                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(emptyHash))) {
+                        B1.d_2.k(emptyHash, composer, emptyHash, setKeyHash);
+                    }
+                    V.d_2.R(setModifier, composer, emptyModifier);
+                    String str4 = x0.c_2.Q(2131296308, composer);
+                    long color = ((S.O_2) composer.k(colorSchemeLocal)).s;
+                    m1_2.b(str4, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.Q(-1314902826);
+                    h0.o_2 listModifier = D.v_2.a();
+                    composer.Q(234680220);
+                    // The list content is rebuilt only when the filtered list or the scope
+                    // changes, compared by identity.
+                    boolean listChanged = composer.h(list) | composer.h(this.scope);
+                    Object listContent = composer.G();
+                    if (listChanged || listContent == empty) {
+                        listContent = new ListLambda(list, this.scope, this.queryState, this.sortState, this.selectedIndex, this.selectionState, this.filterState, this.expandedState, uiStateRef, 1);
+                        composer.a0(listContent);
+                    }
+                    S1.c_2 itemsContent = (S1.c_2) listContent;
+                    composer.p(false);
+                    H1.z_2.c(listModifier, null, null, false, null, null, null, false, itemsContent, composer, 0, 254);
+                    composer.p(false);
+                }
+                composer.p(false);
+            } else if (state instanceof Ready) {
+                composer.Q(-1312577516);
+                composer.Q(234752936);
+                Ready ready = (Ready) state;
+                if (ready.fromCache) {
+                    String cachedText = x0.c_2.Q(2131296309, composer);
+                    O0.M_2 cachedStyle = ((p1_2) composer.k(q1_2.a)).o;
+                    long cachedColor = ((S.O_2) composer.k(S.Q.a)).s;
+                    m1_2.b(cachedText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 2), cachedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedStyle, composer, 48, 0, 65528);
+                }
+                composer.p(false);
+                h0.o_2 boxModifierA = D.v_2.a();
+                D0.F_2 boxPolicy = D.o_2.e(h0.b_2.d, false);
+                int boxHash = composer.P;
+                j0_2 boxLocalMap = composer.m();
+                h0.o_2 boxModifier = h0.a.d(composer, boxModifierA);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                V.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                V.d_2.R(setLocalMap, composer, boxLocalMap);
+                if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                    B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
+                }
+                V.d_2.R(setModifier, composer, boxModifier);
+                androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+                Graph graph = ready.ego;
+                Camera camera = (Camera) this.selectionState.getValue();
+                composer.Q(1619153163);
+                Object cameraCallback = composer.G();
+                // The camera callback captures only state holders and is created once per slot.
+                if (cameraCallback == empty) {
+                    cameraCallback = new ResultCallback(this.selectionState, this.filterState);
+                    composer.a0(cameraCallback);
+                }
+                S1.c_2 onCameraChange = (S1.c_2) cameraCallback;
+                composer.p(false);
+                Integer selected = (Integer) this.selectedIndex.getValue();
+                composer.Q(1619157470);
+                Object selectCallback = composer.G();
+                if (selectCallback == empty) {
+                    selectCallback = new SelectionLambda(this.selectedIndex, 4);
+                    composer.a0(selectCallback);
+                }
+                S1.c_2 onSelect = (S1.c_2) selectCallback;
+                composer.p(false);
+                // The canvas receives the current camera and selection; its callbacks write back
+                // into selectionState, filterState and selectedIndex.
+                GraphViews.GraphCanvas(graph, ready.positions, ready.is3D, camera, onCameraChange, selected, onSelect, composer, 1597440);
+                Number num = (Integer) this.selectedIndex.getValue();
+                composer.Q(1619160924);
+                // A null selection means no node is chosen, so no details are shown.
+                if (num != null) {
+                    int index = num.intValue();
+                    composer.Q(1619162169);
+                    // The index is range-checked against the current graph because a stale
+                    // selection may outlive a graph with fewer nodes.
+                    if (index >= 0 && index < graph.nodes.size()) {
+                        h0.o_2 detailModifier = boxScope.a();
+                        composer.Q(595902463);
+                        Object clearAction = composer.G();
+                        if (clearAction == empty) {
+                            clearAction = new ClearAction(this.selectedIndex, 0);
+                            composer.a0(clearAction);
+                        }
+                        S1.a onDismiss = (S1.a) clearAction;
+                        composer.p(false);
+                        composer.Q(595904781);
+                        // The details content is rebuilt when the scope or the Ready state
+                        // instance changes, so its actions always refer to the current graph.
+                        boolean readyChanged = composer.h(this.scope) | composer.h(state);
+                        Object detailContent = composer.G();
+                        if (readyChanged || detailContent == empty) {
+                            detailContent = new ListLambda(ready, this.scope, this.queryState, this.sortState, this.selectedIndex, this.selectionState, this.filterState, this.expandedState, uiStateRef, 0);
+                            composer.a0(detailContent);
+                        }
+                        S1.c_2 onDetailAction = (S1.c_2) detailContent;
+                        composer.p(false);
+                        GraphViews.NodeDetails(graph, index, detailModifier, onDismiss, onDetailAction, this.action, composer, 3072);
+                    }
+                    composer.p(false);
+                }
+                composer.p(false);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                // Any state other than the four known kinds fails loudly rather than rendering
+                // nothing.
+                if (!T1.i_2.a(state, ErrorState.INSTANCE)) {
+                    composer.Q(234489865);
+                    composer.p(false);
+                    throw new D1.c_2();
+                }
+                composer.Q(234806857);
+                h0.o_2 boxModifierA = D.v_2.a();
+                D0.F_2 boxPolicy = D.o_2.e(center, false);
+                int boxHash = composer.P;
+                j0_2 boxLocalMap = composer.m();
+                h0.o_2 boxModifier = h0.a.d(composer, boxModifierA);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                V.d_2.R(setMeasurePolicy, composer, boxPolicy);
+                V.d_2.R(setLocalMap, composer, boxLocalMap);
+                if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                    B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
+                }
+                V.d_2.R(setModifier, composer, boxModifier);
+                D.u_2 columnPolicy = D.s_2.a(verticalArrangement, h0.b_2.p, composer, 48);
+                int columnHash = composer.P;
+                j0_2 columnLocalMap = composer.m();
+                h0.o_2 columnModifier = h0.a.d(composer, modifierCompanion);
+                composer.U();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.d0();
+                }
+                V.d_2.R(setMeasurePolicy, composer, columnPolicy);
+                V.d_2.R(setLocalMap, composer, columnLocalMap);
+                if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    B1.d_2.k(columnHash, composer, columnHash, setKeyHash);
+                }
+                V.d_2.R(setModifier, composer, columnModifier);
+                m1_2.b(x0.c_2.Q(2131296307, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p1_2) composer.k(q1_2.a)).j, composer, 0, 0, 65534);
+                D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
+                composer.Q(595929058);
+                boolean scopeChanged = composer.h(this.scope);
+                KgRepository kgRepository = this.listener;
+                boolean retryChanged = scopeChanged | composer.h(kgRepository);
+                Object retryAction = composer.G();
+                // The retry action is rebuilt when the scope or the repository changes; it gets
+                // the UI, selection, expansion, sort and query holders so a reload can reset them.
+                if (retryChanged || retryAction == empty) {
+                    retryAction = new LaunchAction(this.scope, kgRepository, uiStateRef, this.selectedIndex, this.expandedState, this.sortState, this.queryState);
+                    composer.a0(retryAction);
+                }
+                S1.a onRetry = (S1.a) retryAction;
+                composer.p(false);
+                O0_2.a(onRetry, null, false, null, null, null, null, null, null, ActionStyles.retryLabel, composer, 805306368, 510);
+                composer.p(true);
+                composer.p(true);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        // Composable lambdas return the unit value.
+        return G1.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import V.Z_2;
+
+/** Stores the loaded [Camera] and clears the loading flag. */
+public final class ResultCallback implements S1.c_2 {
+    public final Z_2 resultState, loadingState;
+
+    public ResultCallback(final Z_2 resultState, final Z_2 loadingState) {
+        this.resultState = resultState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object k(final Object value) {
+        Camera it;
+        it = (Camera) (value);
+        T1.i_2.f(it, "it");
+        // The result is stored before loading is cleared, so a reader that sees loading false also
+        // sees the new camera.
+        resultState.setValue(it);
+        loadingState.setValue(Boolean.FALSE);
+        return G1.n_2.a;
+    }
+}

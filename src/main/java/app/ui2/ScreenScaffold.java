@@ -1,0 +1,59 @@
+package app.ui2;
+
+import S.O0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import V.l_2;
+import V.p_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+// Composable content: an icon button whose remembered action is an Invoker over the screen states.
+public final class ScreenScaffold implements Function2 {
+    public final Function0 onClose;
+    public final MutableState mapState;
+    public final MutableState sheetVisible;
+    public final MutableState searchText;
+    public final MutableState results;
+    public final MutableState selection;
+    public final MutableState cameraState;
+    public final MutableState loading;
+
+    public ScreenScaffold(Function0 action, MutableState mapState, MutableState sheetVisible, MutableState searchText, MutableState results, MutableState selection, MutableState cameraState, MutableState loading) {
+        this.onClose = action;
+        this.mapState = mapState;
+        this.sheetVisible = sheetVisible;
+        this.searchText = searchText;
+        this.results = results;
+        this.selection = selection;
+        this.cameraState = cameraState;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 $composer = (p_2) obj;
+        int $changed = ((Number) obj2).intValue();
+        // Work is skipped only when the changed bits report no change and the composer allows
+        // skipping.
+        if (($changed & 3) != 2 || !$composer.x()) {
+            $composer.Q(234416245);
+            boolean invalid$iv = $composer.f(this.onClose);
+            Object it$iv = $composer.G();
+            // The Invoker is rebuilt only when onClose changes; the state holders are assumed
+            // stable for the life of the screen, so a cached Invoker still sees their current
+            // values.
+            if (invalid$iv || it$iv == l_2.a) {
+                it$iv = new Invoker(this.onClose, this.mapState, this.sheetVisible, this.searchText, this.results, this.selection, this.cameraState, this.loading, 1);
+                $composer.a0(it$iv);
+            }
+            Function0 function02 = (Function0) it$iv;
+            $composer.p(false);
+            // The flag value 196608 marks the icon argument as static for the composer.
+            O0_2.d(function02, null, false, null, null, ActionStyles.scaffoldIcon, $composer, 196608, 30);
+        } else {
+            $composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

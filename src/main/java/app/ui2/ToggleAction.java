@@ -1,0 +1,49 @@
+package app.ui2;
+
+import V.Z_2;
+import app.quavafen.KgArticle;
+
+/**
+ * Toggles [value] in the supplied state: tapping the currently-active chip clears it back
+ * to null (deselect), otherwise sets it as the active value. The remaining kind passes the
+ * article's url and title to the callback held in [value].
+ */
+public final class ToggleAction implements S1.a {
+    public final Object target;
+    public final int varargFlagField;
+    public final Object value;
+
+    public ToggleAction(final Object value, final int varargFlagField, final Object target) {
+        this.varargFlagField = varargFlagField;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object f() {
+        // Kinds 0 and 1 do the same thing and differ only in which chip row uses them.
+        switch (varargFlagField) {
+            case 0:
+                Z_2 state3;
+                String current3 = (String) (state3 = (Z_2) (target)).getValue();
+                String str3;
+                str3 = (String) (value);
+                // Tapping the active value again clears it to null. Otherwise the tapped value
+                // becomes active, so there is at most one selection.
+                state3.setValue(T1.i_2.a(current3, str3) ? null : str3);
+                return G1.n_2.a;
+            case 1:
+                Z_2 state3_2;
+                String current3_2 = (String) (state3_2 = (Z_2) (target)).getValue();
+                String str3_2;
+                str3_2 = (String) (value);
+                state3_2.setValue(T1.i_2.a(current3_2, str3_2) ? null : str3_2);
+                return G1.n_2.a;
+            default:
+                KgArticle kgArticle = (KgArticle) target;
+                String url = kgArticle.url;
+                ((S1.e_2) (value)).j(url, kgArticle.title);
+                return G1.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import D.j0_2;
+
+import G1.Unit;
+
+import S.m1_2;
+import S.p1_2;
+import S.q1_2;
+
+import S1.Function3;
+
+import T1.Intrinsics;
+
+/**
+ * Single class holding three composable lambdas, picked by kind: 0 and 1 render a list-item text,
+ * 2 renders a button label.
+ */
+public final class ToolbarActions implements Function3 {
+    public static final ToolbarActions firstItem = new ToolbarActions(0);
+    public static final ToolbarActions secondItem = new ToolbarActions(1);
+    public static final ToolbarActions button = new ToolbarActions(2);
+    public final int kind;
+
+    public ToolbarActions(final int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object object, final Object object2, final Object object3) {
+        final int kind = this.kind;
+        if (kind == 0) {
+            final E.d_2 item = (E.d_2) object;
+            final V.p_2 composer = (V.p_2) object2;
+            final int intValue = ((Number) object3).intValue();
+            Intrinsics.checkNotNullParameter(item, "$this$item");
+            // Bits 0x11 equal to 0x10 means no inputs changed, so if the composer can skip, the
+            // group is skipped instead of re-rendered.
+            if ((intValue & 0x11) == 0x10 && composer.x()) {
+                composer.L();
+            }
+            else {
+                final String text = x0.c_2.Q(2131296312, composer);
+                // Passes the theme typography from q1_2.a; the 196608 change flag and 65502
+                // default mask must match which arguments are supplied.
+                m1_2.b(text, null, 0L, 0L, null, T0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p1_2) composer.k(q1_2.a)).i, composer, 196608, 0, 65502);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            final E.d_2 item2 = (E.d_2) object;
+            final V.p_2 composer2 = (V.p_2) object2;
+            final int intValue2 = ((Number) object3).intValue();
+            Intrinsics.checkNotNullParameter(item2, "$this$item");
+            if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
+                composer2.L();
+            }
+            else {
+                final String text2 = x0.c_2.Q(2131296311, composer2);
+                m1_2.b(text2, null, 0L, 0L, null, T0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p1_2) composer2.k(q1_2.a)).i, composer2, 196608, 0, 65502);
+            }
+            return Unit.INSTANCE;
+        }
+        // Any kind other than 0 or 1 falls through to the button case and expects a j0_2 receiver.
+        final j0_2 button = (j0_2) object;
+        final V.p_2 composer3 = (V.p_2) object2;
+        final int intValue3 = ((Number) object3).intValue();
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
+        if ((intValue3 & 0x11) == 0x10 && composer3.x()) {
+            composer3.L();
+        }
+        else {
+            // Uses all default styling, so the mask 131070 marks every optional argument as
+            // defaulted.
+            m1_2.b(x0.c_2.Q(2131296315, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

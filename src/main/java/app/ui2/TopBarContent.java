@@ -1,0 +1,137 @@
+package app.ui2;
+
+import D.j0_2;
+import S.O0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import V.l_2;
+import V.p_2;
+import androidx.compose.runtime.MutableState;
+import x0.c_2;
+import d0.f_2;
+import sections.SectionContent;
+import session.Session;
+import M0.k_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+// TopAppBar actions; the buttons shown depend on the current panel state.
+public final class TopBarContent implements Function3 {
+    public final Session session;
+    public final MutableState mode;
+    public final MutableState mapState;
+    public final MutableState sheetState;
+    public final MutableState searchText;
+    public final MutableState results;
+    public final MutableState selection;
+    public final MutableState cameraState;
+    public final MutableState visible;
+    public final MutableState loading;
+
+    public TopBarContent(Session $session, MutableState $mode, MutableState mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState cameraState, MutableState visible, MutableState loading) {
+        this.session = $session;
+        this.mode = $mode;
+        this.mapState = mapState;
+        this.sheetState = sheetState;
+        this.searchText = searchText;
+        this.results = results;
+        this.selection = selection;
+        this.cameraState = cameraState;
+        this.visible = visible;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        j0_2 $this$TopAppBar = (j0_2) obj;
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+        int $changed = ((Number) obj3).intValue();
+        p_2 $composer = (p_2) obj2;
+        // With mask 17, recomposition is skipped only when nothing relevant changed and skipping
+        // is allowed.
+        if (($changed & 17) != 16 || !$composer.x()) {
+            PanelState mode2 = (PanelState) this.mode.getValue();
+            // Closed and loading panels show no actions, but still open and close a group so group
+            // keys stay balanced.
+            if (Intrinsics.areEqual(mode2, PanelClosed.INSTANCE) || Intrinsics.areEqual(mode2, PanelLoading.INSTANCE)) {
+                $composer.Q(234429645);
+                $composer.p(false);
+            } else if (mode2 instanceof Picker) {
+                $composer.Q(-1322555207);
+                $composer.Q(234432994);
+                Object it$iv$iv = $composer.G();
+                // The toggle handler is remembered once with no keys, because its two state
+                // holders never change for this composable.
+                if (it$iv$iv == l_2.a) {
+                    it$iv$iv = new ActionHandler(this.mapState, 0, this.sheetState);
+                    $composer.a0(it$iv$iv);
+                }
+                Function0 function02 = (Function0) it$iv$iv;
+                $composer.p(false);
+                O0_2.d(function02, null, false, null, null, ActionStyles.toggleIcon, $composer, 196614, 30);
+                $composer.p(false);
+            } else if (mode2 instanceof Ready) {
+                $composer.Q(-1322202954);
+                String home = c_2.Q(2131296318, $composer);
+                $composer.Q(234447888);
+                // The runner is rebuilt when the session or the panel object changes, so it never
+                // acts on an old center.
+                boolean invalid$iv$iv = $composer.h(this.session) | $composer.h(mode2);
+                Object it$iv$iv2 = $composer.G();
+                if (invalid$iv$iv || it$iv$iv2 == l_2.a) {
+                    // States are passed in the order ActionRunner expects, with the panel mode
+                    // state last as its visible slot.
+                    it$iv$iv2 = new ActionRunner(mode2, this.session, this.searchText, this.results, this.selection, this.cameraState, this.visible, this.loading, this.mode, 0);
+                    $composer.a0(it$iv$iv2);
+                }
+                Function0 function03 = (Function0) it$iv$iv2;
+                $composer.p(false);
+                $composer.Q(234451607);
+                boolean invalid$iv$iv2 = $composer.f(home);
+                Object it$iv$iv3 = $composer.G();
+                if (invalid$iv$iv2 || it$iv$iv3 == l_2.a) {
+                    // The label lambda depends only on the localized string, so it is rebuilt when
+                    // the text changes, such as after a locale switch.
+                    it$iv$iv3 = new SemanticsLabel(home, 1);
+                    $composer.a0(it$iv$iv3);
+                }
+                Function1 newLabel = (Function1) it$iv$iv3;
+                $composer.p(false);
+                AtomicInteger idCounter = k_2.a;
+                // Clearing and setting semantics makes screen readers announce the home label in
+                // place of the button's inner content.
+                ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(newLabel);
+                Ready ready = (Ready) mode2;
+                O0_2.e(function03, element, false, null, null, null, null, null, null, f_2.b(956427571, new SectionContent(1, ready), $composer), $composer, 805306368);
+                $composer.Q(234460880);
+                // ModeSetter captures the Ready panel, so it is keyed on the panel to pick up its
+                // current 3D setting.
+                boolean invalid$iv$iv3 = $composer.h(mode2);
+                Object it$iv$iv4 = $composer.G();
+                if (invalid$iv$iv3 || it$iv$iv4 == l_2.a) {
+                    it$iv$iv4 = new ModeSetter(ready, this.visible, this.cameraState);
+                    $composer.a0(it$iv$iv4);
+                }
+                Function0 function04 = (Function0) it$iv$iv4;
+                $composer.p(false);
+                O0_2.d(function04, null, false, null, null, ActionStyles.resetIcon, $composer, 196608, 30);
+                $composer.p(false);
+            } else {
+                $composer.Q(234428532);
+                $composer.p(false);
+                // PanelState is expected to be closed, loading, picker or ready; any other subtype
+                // fails here after closing its group.
+                throw new NoWhenBranchMatchedException();
+            }
+        } else {
+            $composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

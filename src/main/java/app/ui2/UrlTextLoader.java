@@ -1,0 +1,75 @@
+package app.ui2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.Charset;
+
+/**
+ * Coroutine body that downloads the whole resource at url and decodes it as text with the charset
+ * b2.a.a.
+ */
+public final class UrlTextLoader extends M1.i_2 implements S1.e_2 {
+    public final String url;
+
+    public UrlTextLoader(String address, K1.d_2 completion) {
+        super(2, completion);
+        this.url = address;
+    }
+
+    @Override
+    public final K1.d_2 e(K1.d_2 completion, Object value) {
+        return new UrlTextLoader(this.url, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        c2.v_2 coroutineScope = (c2.v_2) scope;
+        // Each invocation runs on a fresh copy, so one instance can be started more than once.
+        return ((UrlTextLoader) e((K1.d_2) completion, coroutineScope)).n(G1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object outcome) {
+        try {
+            V1.a.X(outcome);
+            URL url = new URL(this.url);
+            Charset charset = b2.a.a;
+            InputStream inputStream = url.openStream();
+            byte[] byteArray;
+            try {
+                T1.i_2.c(inputStream);
+                // The buffer starts at 8192 bytes or the stream's available() estimate, whichever
+                // is larger, which saves regrowing for large bodies.
+                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
+                byte[] buffer = new byte[8192];
+                int read = inputStream.read(buffer);
+                // read returns -1 only at end of stream; a 0-byte read keeps looping.
+                while (read >= 0) {
+                    byteArrayOutputStream.write(buffer, 0, read);
+                    read = inputStream.read(buffer);
+                }
+                byteArray = byteArrayOutputStream.toByteArray();
+                T1.i_2.e(byteArray, "toByteArray(...)");
+            } catch (Throwable failure) {
+                try {
+                    throw failure;
+                } finally {
+                    x0.c_2.w(inputStream, failure);
+                }
+            }
+            // Success path: close with no pending error before decoding the bytes.
+            x0.c_2.w(inputStream, null);
+            return new String(byteArray, charset);
+        } catch (Throwable undeclared) {
+            // Checked exceptions such as IOException pass through unchanged to the coroutine
+            // caller instead of being wrapped.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
