@@ -4,8 +4,8 @@ import java.util.List;
 
 /** Eine Seite mit Entitäten, Artikeln und Paging-Angaben. */
 public final class KgPage {
-    public final Object articles;
-    public final Object entities;
+    public final List articles;
+    public final List entities;
     public final int total;
     public final int offset;
     public final int limit;

@@ -17,31 +17,31 @@ internal class KgRepository(
             cacheFile.readSnapshotOrNull()
         }
         // Missing or unreadable cache yields Empty rather than an error.
-        return cached?.let { KgResult.Offline(it) } ?: KgResult.Empty
+        return cached?.let { Offline(it) } ?: Empty.INSTANCE
     }
 
     suspend fun fetchAllPages(): KgSnapshot {
-        val pages = mutableListOf<KgRepoPage>()
+        val pages = mutableListOf<KgPage>()
         var offset = 0
         // At most five requests of 200 each, so a snapshot holds up to 1000 entities even if the
         // reported total is larger.
         repeat(maxPages) {
             val body = httpClient.fetch("https://kgapi.example/api/kg-data?offset=$offset&limit=200")
-            val page = KgRepoLoadStep.parse(body)
+            val page = LoadStep.parse(body)
             pages += page
             // Next offset comes from what the server actually returned, e.g. offset 200 with 150
             // entities gives 350, not a fixed step of 200.
             val loadedUntil = page.offset + page.entities.size
             // Stop early on an empty page or once the server-reported total is reached
             if (page.entities.isEmpty() || loadedUntil >= page.total) return KgSnapshot(
-                entities = pages.flatMap { it.entities },
-                articles = pages.flatMap { it.articles },
+                pages.flatMap { it.entities },
+                pages.flatMap { it.articles },
             )
             offset = loadedUntil
         }
         return KgSnapshot(
-            entities = pages.flatMap { it.entities },
-            articles = pages.flatMap { it.articles },
+            pages.flatMap { it.entities },
+            pages.flatMap { it.articles },
         )
     }
 
@@ -55,7 +55,7 @@ internal class KgRepository(
                 withContext(Dispatchers.IO) {
                     cacheFile.writeSnapshot(snapshot)
                 }
-                KgResult.Success(snapshot)
+                Success(snapshot)
             }
         } catch (error: CancellationException) {
             // Cancellation is rethrown before the catch-all so a cancelled coroutine stops instead

@@ -4,11 +4,8 @@ import java.util.List;
 
 /** Snapshot aus Entitäten und Artikeln. */
 public final class KgSnapshot {
-    /**
-     * Held as Object, but the constructor only ever stores Lists.
-     */
-    public final Object articles;
-    public final Object entities;
+    public final List articles;
+    public final List entities;
 
     /**
      * Neither list is checked, yet equals and hashCode call methods on both, so both must be

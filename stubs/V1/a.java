@@ -1,0 +1,10 @@
+package V1;
+
+/** R8-merged holder; here kotlin.ResultKt: X = throwOnFailure. */
+public final class a {
+    private a() {}
+
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

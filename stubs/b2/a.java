@@ -1,0 +1,10 @@
+package b2;
+
+import java.nio.charset.Charset;
+
+/** Stands for kotlin.text.Charsets: a = UTF_8. */
+public final class a {
+    public static final Charset a = kotlin.text.Charsets.UTF_8;
+
+    private a() {}
+}
