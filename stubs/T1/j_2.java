@@ -1,0 +1,8 @@
+package T1;
+
+/** Stands for kotlin.jvm.internal.Lambda. */
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public j_2(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package V;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+
+/** R8-merged runtime holder: R = Updater.set (arguments reordered), U = updateChangedFlags. */
+public final class d_2 {
+    private d_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static void R(F0.h_2 block, p_2 composer, Object value) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), value)) {
+            composer.a0(value);
+            composer.apply(value, (Function2) block);
+        }
+    }
+
+    public static int U(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

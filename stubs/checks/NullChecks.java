@@ -1,0 +1,14 @@
+package checks;
+
+/** Stands for kotlin.jvm.internal.Intrinsics: checkParameter = checkNotNullParameter, checkExpression = checkNotNullExpressionValue. */
+public final class NullChecks {
+    private NullChecks() {}
+
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,10 @@
+package state;
+
+/** Stands for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. */
+public final class ChangedFlags {
+    private ChangedFlags() {}
+
+    public static int update(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
