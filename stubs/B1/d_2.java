@@ -9,4 +9,9 @@ public final class d_2 {
         composer.a0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
+
+    /** The data-class hashCode step: (a + Boolean.hashCode(b)) * c, written (a, c, b). */
+    public static int d(int a, int c, boolean b) {
+        return (a + Boolean.hashCode(b)) * c;
+    }
 }

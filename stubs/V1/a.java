@@ -7,4 +7,9 @@ public final class a {
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.collections.CollectionsKt.listOf(element). */
+    public static java.util.List L(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

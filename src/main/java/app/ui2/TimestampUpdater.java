@@ -30,7 +30,7 @@ public final class TimestampUpdater implements Function1 {
             Camera value = (Camera) mutableState.getValue();
             // Ticks appear to be nanoseconds; at 1e-10 per unit one second of frames adds 0.1 to
             // the yaw.
-            mutableState.setValue(Camera.copy$default(value, ((Camera) mutableState.getValue()).yaw + (((double) (tick - longRef.element)) * 1e-10), 0.0F, 6));
+            mutableState.setValue(Camera.copy(value, ((Camera) mutableState.getValue()).yaw + (((double) (tick - longRef.element)) * 1e-10), 0.0F, 6));
         }
         // The timestamp is stored on every frame, even when paused, so resuming does not jump by
         // the paused time.

@@ -34,7 +34,7 @@ public final class ZoomStateUpdater implements Function4 {
         } else {
             // Without follow mode only the zoom field changes; yaw and pitch are kept as they
             // were.
-            next = Camera.copy$default(value, 0.0, MathUtils.clampFloat(value.zoom * floatValue, 0.35F, 5.0F), 3);
+            next = Camera.copy(value, 0.0, MathUtils.clampFloat(value.zoom * floatValue, 0.35F, 5.0F), 3);
         }
         this.onUpdate.invoke(next);
         return Unit.INSTANCE;
