@@ -14,4 +14,9 @@ public final class d_2 {
     public static int d(int a, int c, boolean b) {
         return (a + Boolean.hashCode(b)) * c;
     }
+
+    /** The withTransform tail: restore the canvas and the previous size. */
+    public static void m(F0.w0_2 drawContext, long previousSize) {
+        drawContext.restore(previousSize);
+    }
 }

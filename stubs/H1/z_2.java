@@ -12,4 +12,9 @@ public final class z_2 {
         for (G1.g_2 p : pairs) map.put(p.d, p.e);
         return map;
     }
+
+    /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection). */
+    public static O0.M_2 G(O0.M_2 style, a1.k_2 layoutDirection) {
+        return new O0.M_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.v, layoutDirection.v));
+    }
 }

@@ -63,7 +63,7 @@ public final class GraphCanvas implements Function1
             final float height = n0.f_2.b(drawScope.h());
             final Camera camera = (Camera)this.state.getValue();
             final boolean is3D = this.is3D;
-            final Orientation projection = U0.k_2.g0(camera, is3D, width, height, positions);
+            final Orientation projection = scene.MapCommands.cameraFor(camera, is3D, width, height, positions);
             final float[] xs = new float[size];
             final float[] ys = new float[size];
             final float[] depths = new float[size];
@@ -72,13 +72,13 @@ public final class GraphCanvas implements Function1
             final Graph graph = this.graph;
             // project every node to screen space and size it by its degree
             for (int i = 0; i < size; i++) {
-                final ScreenPoint point = U0.B.F((Vec3)positions.get(i), projection, width, height);
+                final ScreenPoint point = scene.Projector.project((Vec3)positions.get(i), projection, width, height);
                 xs[i] = point.x;
                 ys[i] = point.y;
                 depths[i] = point.depth;
                 scales[i] = point.scale;
-                // Positions are indexed like graph.entities; a shorter entity list throws here.
-                int degree = ((KgEntity)graph.entities.get(i)).degree;
+                // Positions are indexed like graph.nodes; a shorter entity list throws here.
+                int degree = ((KgEntity)graph.nodes.get(i)).relationCount;
                 // Degree is clamped to at least 1 so isolated nodes still get a visible radius.
                 if (degree < 1) {
                     degree = 1;
@@ -88,7 +88,7 @@ public final class GraphCanvas implements Function1
                 final float baseRadius = ((float)Math.sqrt(degree) * 0.2F + 1.0F) * drawScope.Q(3) * scales[i];
                 // Nearer nodes (higher depth) draw larger; depth 1 gives a factor of 1.2, depth 0
                 // gives 0.55. The result is passed to U0.o_2.s with a 28 dp bound.
-                radii[i] = U0.o_2.s((depths[i] * 0.65F + 0.55F) * baseRadius * (float)projection.scale, drawScope.Q(28));
+                radii[i] = U0.o_2.s((depths[i] * 0.65F + 0.55F) * baseRadius * (float)projection.zoom, drawScope.Q(28));
             }
             Integer selected = this.selected;
             int selectedIndex;
@@ -99,7 +99,7 @@ public final class GraphCanvas implements Function1
             }
             final float strokeWidth = drawScope.Q(1);
             final Iterator iterator = graph.edges.iterator();
-            final ArrayList entities = graph.entities;
+            final ArrayList entities = graph.nodes;
             // with a selection, only the edges touching it are drawn
             while (iterator.hasNext()) {
                 final Pair edge = (Pair)iterator.next();
@@ -116,7 +116,7 @@ public final class GraphCanvas implements Function1
                     // The colour comes from the endpoint that is not the selected node, tinting
                     // the edge by its neighbour's type.
                     final int other = selected == null || from != selected.intValue() ? from : to;
-                    edgeColor = o0.J_2.d(MetaRegistry.metaFor(((KgEntity)entities.get(other)).type).color);
+                    edgeColor = o0.J_2.d(MetaRegistry.forKeyword(((KgEntity)entities.get(other)).category).colorHex);
                 }
                 else {
                     edgeColor = this.color;
@@ -135,7 +135,7 @@ public final class GraphCanvas implements Function1
                 final int index = number.intValue();
                 final KgEntity entity = (KgEntity)entities.get(index);
                 final long center = U0.B.g(xs[index], ys[index]);
-                final long nodeColor = o0.J_2.d(MetaRegistry.metaFor(entity.type).color);
+                final long nodeColor = o0.J_2.d(MetaRegistry.forKeyword(entity.category).colorHex);
                 // Unselected nodes dim with depth from 0.45 to 1.0; the selected one is fully
                 // opaque.
                 q0.d_2.F(drawScope, o0.u_2.b(nodeColor, selected == null || index != selected.intValue() ? depths[index] * 0.55F + 0.45F : 1.0F), radii[index], center, null, 120);
