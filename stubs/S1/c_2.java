@@ -1,0 +1,11 @@
+package S1;
+
+/** Stands for kotlin.jvm.functions.Function1; k = invoke. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k(p1);
+    }
+}

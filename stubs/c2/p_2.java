@@ -1,0 +1,13 @@
+package c2;
+
+/** Stands for the lambda { it as? CoroutineDispatcher } of CoroutineDispatcher.Key (here the dispatcher type is app.dispatch.DispatcherBase); e = the instance. */
+public final class p_2 implements S1.c_2 {
+    public static final p_2 e = new p_2();
+
+    private p_2() {}
+
+    @Override
+    public Object k(Object element) {
+        return element instanceof app.dispatch.DispatcherBase ? element : null;
+    }
+}
