@@ -1,6 +1,6 @@
 package B1;
 
-/** R8 outlines: k = the Updater.set(Int) body for SetCompositeKeyHash. */
+/** R8 outlines: k = the Updater.set(Int) body for SetCompositeKeyHash; d = a data-class hashCode step. */
 public final class d_2 {
     private d_2() {}
 
@@ -8,5 +8,9 @@ public final class d_2 {
     public static void k(int hash, V.p_2 composer, int value, F0.h_2 block) {
         composer.a0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
+    }
+
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 }

@@ -3,7 +3,10 @@ package H1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** R8-merged holder; here kotlin.collections.MapsKt: F = mapOf(vararg Pair). */
+/**
+ * R8-merged holder; here kotlin.collections.MapsKt: F = mapOf(vararg Pair); ComparisonsKt: q = compareValues;
+ * LazyDslKt: c = LazyColumn, e = LazyRow ($default dropped); c/d fields = the Icons.Filled.Close/Refresh caches.
+ */
 public final class z_2 {
     private z_2() {}
 
@@ -11,5 +14,36 @@ public final class z_2 {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (G1.g_2 p : pairs) map.put(p.d, p.e);
         return map;
+    }
+
+    public static u0.e_2 c;
+    public static u0.e_2 d;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            S1.c_2 content, V.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, E.j_2.content(content),
+                composer, changed, defaults);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            S1.c_2 content, V.p_2 composer, int changed) {
+        // every argument but the modifier, the arrangement and the content is the default
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, E.j_2.content(content),
+                composer, changed, 238);
     }
 }

@@ -17,13 +17,12 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** Stands for material3 Text(String, …); textAlign takes the boxed Z0.i_2, style the O0.M_2 wrapper. */
+/** Stands for material3 Text(String, …); fontWeight takes the T0.k_2 wrapper, textAlign the boxed Z0.i_2, style the O0.M_2 wrapper. */
 object m1_2 {
     @JvmStatic
     @JvmName("b")
@@ -34,7 +33,7 @@ object m1_2 {
         color: Color = Color.Unspecified,
         fontSize: TextUnit = TextUnit.Unspecified,
         fontStyle: FontStyle? = null,
-        fontWeight: FontWeight? = null,
+        fontWeight: T0.k_2? = null,
         fontFamily: FontFamily? = null,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         textDecoration: TextDecoration? = null,
@@ -48,19 +47,26 @@ object m1_2 {
         style: M_2? = null,
     ) {
         Text(
-            text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+            text, modifier, color, fontSize, fontStyle, fontWeight?.v, fontFamily, letterSpacing, textDecoration,
             textAlign?.v, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.v ?: LocalTextStyle.current
         )
     }
 }
 
-/** Stands for material3 Icon(ImageVector, …). */
+/** Stands for material3 Icon(ImageVector, …); the second a takes the u0.e_2 wrapper. */
 object g0_2 {
     @JvmStatic
     @JvmName("a")
     @Composable
     fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
         Icon(imageVector, contentDescription, modifier, tint)
+    }
+
+    @JvmStatic
+    @JvmName("a")
+    @Composable
+    fun a(imageVector: u0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+        Icon(imageVector.v, contentDescription, modifier, tint)
     }
 }
 

@@ -8,7 +8,7 @@ import T1.Intrinsics;
  * Graph state for choosing a graph; fromCache records whether the graph came from a cache, and
  * takes part in equality.
  */
-public final class Picker implements GraphState
+public final class Picker implements PanelState
 {
     public final Graph graph;
     public final boolean fromCache;

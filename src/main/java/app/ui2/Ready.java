@@ -10,7 +10,7 @@ import java.util.List;
  * Graph state once a layout exists; positions are expected to align by index with the ego graph's
  * entities.
  */
-public final class Ready implements GraphState
+public final class Ready implements PanelState
 {
     public final Graph ego;
     public final List positions;

@@ -59,7 +59,7 @@ public final class TopBarContent implements Function3 {
             PanelState mode2 = (PanelState) this.mode.getValue();
             // Closed and loading panels show no actions, but still open and close a group so group
             // keys stay balanced.
-            if (Intrinsics.areEqual(mode2, PanelClosed.INSTANCE) || Intrinsics.areEqual(mode2, PanelLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(mode2, ErrorState.INSTANCE) || Intrinsics.areEqual(mode2, LoadingState.INSTANCE)) {
                 $composer.Q(234429645);
                 $composer.p(false);
             } else if (mode2 instanceof Picker) {

@@ -1,0 +1,223 @@
+package app.graphview;
+
+import V.Z_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.quavafen.Center;
+import app.quavafen.Empty;
+import app.quavafen.Graph;
+import app.quavafen.KgArticle;
+import app.quavafen.KgEntity;
+import app.quavafen.KgRelation;
+import app.quavafen.KgRepository;
+import app.quavafen.KgResult;
+import app.quavafen.KgSnapshot;
+import app.quavafen.Offline;
+import app.quavafen.Success;
+import app.ui2.ContentRenderer;
+import app.ui2.ErrorState;
+import app.ui2.GraphPanelContent;
+import app.ui2.LoadingState;
+import app.ui2.PanelContinuation;
+import app.ui2.Picker;
+import app.ui2.Ready;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The knowledge-graph views and their state changes. Besides the panel, selection, camera, search and
+ * category states the screen keeps three more: A = the full Graph (null until loaded), B = whether it
+ * came from the cache (Boolean), C = the running layout Job of an opened entity (null when none).
+ */
+public final class GraphViews {
+    private GraphViews() {}
+
+    /**
+     * Suspending load: panel = loading, selection and layout job cleared, then the repository's refresh.
+     * Success or Offline keep the full graph (A) and its from-cache flag (B) and show the list; Empty
+     * shows the error state.
+     */
+    public static Object load(Object repoArg, Object panelArg, Object selectionArg, Object layoutJobArg,
+            Object fromCacheArg, Object fullGraphArg, K1.d_2 continuation) {
+        PanelContinuation frame;
+        if (continuation instanceof PanelContinuation
+                && (((PanelContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (PanelContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new PanelContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Z_2 panel;
+        Z_2 fromCache;
+        Z_2 fullGraph;
+        Object outcome;
+        switch (frame.label) {
+            case 0:
+                V1.a.X(result);
+                panel = (Z_2) panelArg;
+                fromCache = (Z_2) fromCacheArg;
+                fullGraph = (Z_2) fullGraphArg;
+                panel.setValue(LoadingState.INSTANCE);
+                ((Z_2) selectionArg).setValue(null);
+                Z_2 layoutJob = (Z_2) layoutJobArg;
+                if (layoutJob.getValue() instanceof kotlinx.coroutines.Job) {
+                    ((kotlinx.coroutines.Job) layoutJob.getValue()).cancel(null);
+                }
+                layoutJob.setValue(null);
+                // Only these three states are read after the suspension point.
+                frame.L$0 = panel;
+                frame.L$1 = fromCache;
+                frame.L$2 = fullGraph;
+                frame.label = 1;
+                outcome = ((KgRepository) repoArg).refresh(frame);
+                if (outcome == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                fullGraph = frame.L$2;
+                fromCache = frame.L$1;
+                panel = frame.L$0;
+                V1.a.X(result);
+                outcome = result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        KgResult loaded = (KgResult) outcome;
+        KgSnapshot snapshot;
+        boolean offline;
+        if (loaded instanceof Success) {
+            snapshot = ((Success) loaded).snapshot;
+            offline = false;
+        } else if (loaded instanceof Offline) {
+            snapshot = ((Offline) loaded).snapshot;
+            offline = true;
+        } else {
+            if (!T1.i_2.a(loaded, Empty.INSTANCE)) {
+                throw new D1.c_2();
+            }
+            panel.setValue(ErrorState.INSTANCE);
+            return G1.n_2.a;
+        }
+        Graph graph = graphOf(snapshot);
+        fullGraph.setValue(graph);
+        fromCache.setValue(Boolean.valueOf(offline));
+        panel.setValue(new Picker(graph, offline));
+        return G1.n_2.a;
+    }
+
+    /**
+     * The graph of a snapshot: the entities as nodes (the first of a name wins, so names are unique),
+     * index name -> position, an edge (i, j) for each relation whose target is a node, the articles.
+     */
+    private static Graph graphOf(KgSnapshot snapshot) {
+        ArrayList nodes = new ArrayList();
+        HashMap index = new HashMap();
+        for (Object item : snapshot.entities) {
+            KgEntity entity = (KgEntity) item;
+            if (!index.containsKey(entity.name)) {
+                index.put(entity.name, Integer.valueOf(nodes.size()));
+                nodes.add(entity);
+            }
+        }
+        ArrayList edges = new ArrayList();
+        for (int i = 0; i < nodes.size(); i++) {
+            for (Object relation : (List) ((KgEntity) nodes.get(i)).related) {
+                Integer target = (Integer) index.get(((KgRelation) relation).name);
+                if (target != null) {
+                    edges.add(new G1.g_2(Integer.valueOf(i), target));
+                }
+            }
+        }
+        return new Graph(nodes, edges, index, snapshot.articles);
+    }
+
+    /**
+     * The layered back of the top-bar arrow: a selected node is deselected; an opened graph (or one
+     * being laid out) goes back to the list; an open search is closed and cleared; otherwise onBack.
+     */
+    public static void back(kotlin.jvm.functions.Function0 onBack, Z_2 panel, Z_2 selection, Z_2 fromCache,
+            Z_2 fullGraph, Z_2 layoutJob, Z_2 searchOpen, Z_2 queryText) {
+        Object state = panel.getValue();
+        Graph graph = (Graph) fullGraph.getValue();
+        if (state instanceof Ready && selection.getValue() != null) {
+            selection.setValue(null);
+        } else if (graph != null && (state instanceof Ready || layoutJob.getValue() != null)) {
+            if (layoutJob.getValue() instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) layoutJob.getValue()).cancel(null);
+            }
+            layoutJob.setValue(null);
+            selection.setValue(null);
+            panel.setValue(new Picker(graph, ((Boolean) fromCache.getValue()).booleanValue()));
+        } else if (state instanceof Picker && ((Boolean) searchOpen.getValue()).booleanValue()) {
+            searchOpen.setValue(Boolean.FALSE);
+            queryText.setValue("");
+        } else {
+            onBack.invoke();
+        }
+    }
+
+    /**
+     * The details panel of node index, at modifier: its category, relation count, name, description,
+     * related entities and the articles that name it.
+     */
+    public static void NodeDetails(Graph graph, int index, h0.o_2 modifier, S1.a onDismiss, S1.c_2 onOpenEntity,
+            S1.e_2 onOpenArticle, V.p_2 composer0, int changed) {
+        V.p_2 composer = (V.p_2) composer0.startRestartGroup(-1148320547);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(graph) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onOpenEntity) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onOpenArticle) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            KgEntity entity = (KgEntity) graph.nodes.get(index);
+            composer.Q(-1290417870);
+            // The centre is rebuilt only for another graph or node.
+            boolean invalid = composer.h(graph) | composer.d(index);
+            Object remembered = composer.G();
+            if (invalid || remembered == V.l_2.a) {
+                ArrayList articles = new ArrayList();
+                for (Object item : (List) graph.articles) {
+                    if (((KgArticle) item).entities.contains(entity.name)) {
+                        articles.add(item);
+                    }
+                }
+                remembered = new Center(entity, (List) entity.related, articles);
+                composer.a0(remembered);
+            }
+            Center center = (Center) remembered;
+            composer.p(false);
+            S.Surface.a(modifier, null, 0L, 0L, 0.0F, 3.0F, null,
+                    d0.f_2.b(-1511216236, new GraphPanelContent(onDismiss, onOpenEntity, onOpenArticle, center, entity),
+                            composer),
+                    composer, ((dirty >> 6) & 14) | 12779520, 94);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(V.p_2.w(new ContentRenderer(graph, index, modifier, onDismiss, onOpenEntity,
+                    onOpenArticle, changed)));
+        }
+    }
+}

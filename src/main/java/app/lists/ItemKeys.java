@@ -1,0 +1,26 @@
+package app.lists;
+
+import app.quavafen.KgEntity;
+
+import java.util.List;
+
+/**
+ * Key of a lazy-list item: the name of the entity at the position. Names are unique within a graph
+ * (Graph.index), so a key follows its entity when the list is filtered or reordered.
+ */
+public final class ItemKeys extends T1.j_2 implements S1.c_2 {
+    public final int kind;
+    public final List list;
+
+    public ItemKeys(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        int position = ((Number) obj).intValue();
+        return ((KgEntity) list.get(position)).name;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui2;
+
+import V.Z_2;
+
+import app.graphview.GraphViews;
+import app.quavafen.KgRepository;
+
+/**
+ * Coroutine body of a (re)load: one suspending call to GraphViews.load with the repository and the
+ * panel, selection, layout job, from-cache and full-graph states.
+ */
+public final class LoadBlock extends M1.i_2 implements S1.e_2 {
+    public final KgRepository repo;
+    public final Z_2 panel, selection, layoutJob, fromCache, fullGraph;
+    public int label;
+
+    public LoadBlock(KgRepository repo, Z_2 panel, Z_2 selection, Z_2 layoutJob, Z_2 fromCache, Z_2 fullGraph,
+            K1.d_2 completion) {
+        super(2, completion);
+        this.repo = repo;
+        this.panel = panel;
+        this.selection = selection;
+        this.layoutJob = layoutJob;
+        this.fromCache = fromCache;
+        this.fullGraph = fullGraph;
+    }
+
+    @Override
+    public final K1.d_2 e(K1.d_2 completion, Object value) {
+        return new LoadBlock(repo, panel, selection, layoutJob, fromCache, fullGraph, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((LoadBlock) e((K1.d_2) completion, scope)).n(G1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object outcome) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                V1.a.X(outcome);
+                label = 1;
+                if (GraphViews.load(repo, panel, selection, layoutJob, fromCache, fullGraph, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                V1.a.X(outcome);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return G1.n_2.a;
+    }
+}

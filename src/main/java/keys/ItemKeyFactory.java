@@ -1,0 +1,20 @@
+package keys;
+
+import app.quavafen.KgArticle;
+
+/** Key of an article row: the article's url. */
+public final class ItemKeyFactory extends T1.j_2 implements S1.c_2 {
+    public final int kind;
+
+    public ItemKeyFactory(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        KgArticle article = (KgArticle) obj;
+        T1.i_2.f(article, "it");
+        return article.url;
+    }
+}

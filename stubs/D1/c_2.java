@@ -1,0 +1,5 @@
+package D1;
+
+/** Stands for kotlin.NoWhenBranchMatchedException. */
+public final class c_2 extends kotlin.NoWhenBranchMatchedException {
+}
