@@ -7,4 +7,9 @@ public final class a {
     public static void X(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** kotlin.ResultKt.createFailure (from runCatching). */
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
