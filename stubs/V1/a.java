@@ -1,6 +1,6 @@
 package V1;
 
-/** R8-merged holder; here kotlin.ResultKt: X = throwOnFailure; CollectionsKt: L = listOf(element); f = the Icons.Filled.Search cache. */
+/** R8-merged holder; here kotlin.ResultKt: X = throwOnFailure, u = createFailure; CollectionsKt: L = listOf(element); f = the Icons.Filled.Search cache. */
 public final class a {
     private a() {}
 
@@ -12,5 +12,10 @@ public final class a {
 
     public static java.util.List L(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.ResultKt.createFailure (from runCatching). */
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }
