@@ -1,6 +1,6 @@
 package B1;
 
-/** R8 outlines: k = the Updater.set(Int) body for SetCompositeKeyHash; d = a data-class hashCode step. */
+/** R8 outlines: k = the Updater.set(Int) body for SetCompositeKeyHash. */
 public final class d_2 {
     private d_2() {}
 
@@ -10,7 +10,8 @@ public final class d_2 {
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 
-    public static int d(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+    /** The data-class hashCode step: (a + Boolean.hashCode(b)) * c, written (a, c, b). */
+    public static int d(int a, int c, boolean b) {
+        return (a + Boolean.hashCode(b)) * c;
     }
 }

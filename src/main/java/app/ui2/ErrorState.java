@@ -1,10 +1,11 @@
 package app.ui2;
 
-/** Panel state when neither the API nor the cache gave data: the message and Retry. */
+/** The panel when nothing could be loaded; compared by equality, so there is one instance. */
 public final class ErrorState implements PanelState {
     public static final ErrorState INSTANCE = new ErrorState();
 
-    private ErrorState() {}
+    private ErrorState() {
+    }
 
     @Override
     public final String toString() {

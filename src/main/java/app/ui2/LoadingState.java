@@ -1,10 +1,11 @@
 package app.ui2;
 
-/** Panel state while the graph loads: a spinner and no top-bar actions. */
+/** The panel while the graph loads; compared by equality, so there is one instance. */
 public final class LoadingState implements PanelState {
     public static final LoadingState INSTANCE = new LoadingState();
 
-    private LoadingState() {}
+    private LoadingState() {
+    }
 
     @Override
     public final String toString() {

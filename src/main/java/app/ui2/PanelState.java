@@ -1,9 +1,8 @@
 package app.ui2;
 
 /**
- * State of the knowledge-graph panel: LoadingState, ErrorState, Picker (the entity list) or Ready
- * (the graph around one entity). LoadingState and ErrorState are compared by equality, so each has
- * one instance.
+ * What the graph panel shows: the loading spinner, the load error, the entity Picker or the Ready
+ * graph. PanelContent and TopBarContent switch over exactly these four.
  */
 public sealed interface PanelState permits LoadingState, ErrorState, Picker, Ready {
 }
