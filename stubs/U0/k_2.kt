@@ -6,11 +6,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
+import androidx.compose.ui.unit.sp
 
 /**
  * R8-merged holder; here compose-ui unit/text helpers on packed values: b = Constraints(minW, maxW, minH, maxH),
  * c = Constraints() ($default, mask 15 = every bound defaulted), m = maxAllowedForSize, v = Constraints.constrain(IntSize),
- * F = TextOverflow equality. (e and g0 are app code: GraphViews.GraphCanvas, scene.MapCommands.cameraFor.)
+ * F = TextOverflow equality; TextUnitKt: M = getSp(Int) as a packed TextUnit. (e and g0 are app code: GraphViews.GraphCanvas, scene.MapCommands.cameraFor.)
  */
 object k_2 {
     @JvmStatic fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long =
@@ -33,4 +34,6 @@ object k_2 {
     @JvmStatic fun v(constraints: Long, size: Long): Long = Constraints(constraints).constrain(IntSize(size)).packedValue
 
     @JvmStatic fun F(overflow: Int, other: Int): Boolean = TextOverflow(overflow) == TextOverflow(other)
+
+    @JvmStatic fun M(value: Int): Long = value.sp.packedValue
 }
