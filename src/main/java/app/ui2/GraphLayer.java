@@ -4,13 +4,13 @@ import app.quavafen.Graph;
 
 import G1.Unit;
 
-import S1.Function1;
+import S1.c_2;
 import S1.Function2;
 
 import java.util.List;
 
 /**
- * Recomposition lambda that re-invokes U0.k_2.e with the captured graph, camera and callbacks.
+ * Recomposition lambda that re-invokes GraphViews.GraphCanvas with the captured graph, camera and callbacks.
  */
 public final class GraphLayer implements Function2
 {
@@ -18,12 +18,12 @@ public final class GraphLayer implements Function2
     public final List positions;
     public final boolean highlighted;
     public final Camera state;
-    public final Function1 onSelect;
+    public final c_2 onSelect;
     public final Integer selected;
-    public final Function1 onHover;
+    public final c_2 onHover;
     public final int changed;
     
-    public GraphLayer(final Graph graph, final List positions, final boolean highlighted, final Camera state, final Function1 onSelect, final Integer selected, final Function1 onHover, final int changed) {
+    public GraphLayer(final Graph graph, final List positions, final boolean highlighted, final Camera state, final c_2 onSelect, final Integer selected, final c_2 onHover, final int changed) {
         this.graph = graph;
         this.positions = positions;
         this.highlighted = highlighted;
@@ -38,7 +38,7 @@ public final class GraphLayer implements Function2
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).intValue();
         // Bit 0x1 is OR-ed into changed so the re-invoked call recomposes rather than skipping.
-        U0.k_2.e(this.graph, this.positions, this.highlighted, this.state, this.onSelect, this.selected, this.onHover, (V.p_2)o, V.d_2.U(this.changed | 0x1));
+        app.graphview.GraphViews.GraphCanvas(this.graph, this.positions, this.highlighted, this.state, this.onSelect, this.selected, this.onHover, (V.p_2)o, V.d_2.U(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

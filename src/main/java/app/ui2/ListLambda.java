@@ -1,7 +1,7 @@
 package app.ui2;
 
 import V.Z_2;
-import app.actions.ItemActions;
+import scene.MapCommands;
 import app.lists.ItemKeys;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ListLambda implements S1.c_2 {
                 String name;
                 name = (String) value;
                 T1.i_2.f(name, "name");
-                ItemActions.openItem(scope, queryState, resultsState, loadingState, errorState, pageState,
+                MapCommands.runAction(scope, queryState, resultsState, loadingState, errorState, pageState,
                         selectionState, urlState, name, ((Ready) items).is3D);
                 return G1.n_2.a;
             default:

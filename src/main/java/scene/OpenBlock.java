@@ -1,0 +1,66 @@
+package scene;
+
+import androidx.compose.runtime.MutableState;
+
+import app.quavafen.Graph;
+import app.ui2.GraphLayoutJob;
+import app.ui2.Ready;
+
+import java.util.List;
+
+/**
+ * Coroutine body of opening an entity: the layout of its ego graph runs on the default dispatcher,
+ * then the panel shows it Ready.
+ */
+public final class OpenBlock extends M1.i_2 implements S1.e_2 {
+    public final Graph ego;
+    public final String name;
+    public final boolean is3D;
+    public final boolean fromCache;
+    public final MutableState panel;
+    public int label;
+
+    public OpenBlock(Graph ego, String name, boolean is3D, boolean fromCache, MutableState panel, K1.d_2 completion) {
+        super(2, completion);
+        this.ego = ego;
+        this.name = name;
+        this.is3D = is3D;
+        this.fromCache = fromCache;
+        this.panel = panel;
+    }
+
+    @Override
+    public final K1.d_2 e(K1.d_2 completion, Object value) {
+        return new OpenBlock(ego, name, is3D, fromCache, panel, completion);
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((OpenBlock) e((K1.d_2) completion, scope)).n(G1.n_2.a);
+    }
+
+    @Override
+    public final Object n(Object outcome) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object positions;
+        switch (label) {
+            case 0:
+                V1.a.X(outcome);
+                label = 1;
+                positions = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
+                        new GraphLayoutJob(ego, is3D, null), this);
+                if (positions == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                V1.a.X(outcome);
+                positions = outcome;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        panel.setValue(new Ready(ego, (List) positions, name, is3D, fromCache));
+        return G1.n_2.a;
+    }
+}
