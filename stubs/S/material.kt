@@ -92,4 +92,6 @@ class p1_2(v: Typography) {
 /** Stands for material3 ColorScheme (v = the real one): s = onSurfaceVariant. */
 class O_2(@JvmField val v: ColorScheme) {
     @JvmField val s: Long = v.onSurfaceVariant.value.toLong()
+    /** onSurface. */
+    @JvmField val q: Long = v.onSurface.value.toLong()
 }

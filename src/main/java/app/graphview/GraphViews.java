@@ -220,4 +220,89 @@ public final class GraphViews {
                     onOpenArticle, changed)));
         }
     }
+
+    /**
+     * The graph of a Ready panel on a Canvas that fills its box: the draw lambda ui2.GraphCanvas
+     * (edges, nodes, labels in the theme's colours) over the current camera, taps picking the
+     * nearest node (PointPickerContent, then onSelect) and drags and pinches turning or zooming the
+     * camera (ZoomStateUpdater, then onCameraChange). The same composable as U0.k_2.e; it restarts
+     * through GraphLayer.
+     */
+    public static void GraphCanvas(Graph graph, List positions, boolean is3D, app.ui2.Camera camera,
+            S1.c_2 onCameraChange, Integer selected, S1.c_2 onSelect, V.p_2 composer0, int changed) {
+        V.p_2 composer = (V.p_2) composer0.startRestartGroup(1262438166);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(graph) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(positions) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(is3D) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(camera) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onCameraChange) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.f(selected) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onSelect) ? 1048576 : 524288;
+        }
+        if ((dirty & 599187) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            // The camera and the 3D flag as states: the draw lambda and the gesture handlers, which
+            // outlive this composition, read the current values.
+            composer.Q(-1722436130);
+            Object rememberedCamera = composer.G();
+            if (rememberedCamera == V.l_2.a) {
+                rememberedCamera = Z_2.of(camera);
+                composer.a0(rememberedCamera);
+            }
+            Z_2 cameraState = (Z_2) rememberedCamera;
+            composer.p(false);
+            cameraState.setValue(camera);
+            composer.Q(-1722433921);
+            Object remembered3D = composer.G();
+            if (remembered3D == V.l_2.a) {
+                remembered3D = Z_2.of(Boolean.valueOf(is3D));
+                composer.a0(remembered3D);
+            }
+            Z_2 is3DState = (Z_2) remembered3D;
+            composer.p(false);
+            is3DState.setValue(Boolean.valueOf(is3D));
+            O0.K_2 measurer = O0.K_2.rememberTextMeasurer(0, composer, 0, 1);
+            S.p1_2 typography = (S.p1_2) composer.k(S.q1_2.a);
+            S.O_2 colors = (S.O_2) composer.k(S.Q.a);
+            // The centre's label (node 0) is medium and bold, the others small.
+            O0.M_2 centreStyle = O0.M_2.copy(typography.n, colors.q, 700);
+            O0.M_2 labelStyle = O0.M_2.copy(typography.o, colors.q, 400);
+            long edgeColor = colors.s;
+            composer.Q(-1722422645);
+            boolean invalid = composer.h(positions) | composer.changed(is3D) | composer.h(graph) | composer.f(selected)
+                    | composer.changed(edgeColor) | composer.f(centreStyle.v) | composer.f(labelStyle.v) | composer.h(measurer);
+            Object draw = composer.G();
+            if (invalid || draw == V.l_2.a) {
+                draw = new app.ui2.GraphCanvas(positions, is3D, graph, selected, edgeColor, centreStyle, labelStyle,
+                        measurer, cameraState);
+                composer.a0(draw);
+            }
+            composer.p(false);
+            h0.o_2 taps = z0.B.pointerInput(androidx.compose.foundation.layout.c_2.b, positions, onSelect,
+                    new ViewJob(0, positions, onSelect, cameraState, is3DState, null));
+            h0.o_2 modifier = z0.B.pointerInput(taps, onCameraChange, cameraState,
+                    new ViewJob(1, onCameraChange, null, cameraState, is3DState, null));
+            q0.d_2.Canvas(modifier, (kotlin.jvm.functions.Function1) draw, composer, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(V.p_2.w(new app.ui2.GraphLayer(graph, positions, is3D, camera, onCameraChange, selected,
+                    onSelect, changed)));
+        }
+    }
 }
