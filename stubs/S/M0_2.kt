@@ -3,6 +3,7 @@
 
 package S
 
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
 /**
- * Stands for material3 ProgressIndicatorKt: b = LinearProgressIndicator(progress: () -> Float, …). R8 dropped its
+ * Stands for material3 ProgressIndicatorKt: a = CircularProgressIndicator() (indeterminate), b = LinearProgressIndicator(progress: () -> Float, …). R8 dropped its
  * constant $default mask, which defaulted every argument after modifier; the placeholders passed there are ignored.
  */
 @JvmName("b")
@@ -27,4 +28,10 @@ fun b(
     drawStopIndicator: (DrawScope.() -> Unit)?,
 ) {
     LinearProgressIndicator(progress as () -> Float, modifier)
+}
+
+@JvmName("a")
+@Composable
+fun a(modifier: Modifier?, color: Color, strokeWidth: Dp, trackColor: Color, strokeCap: StrokeCap) {
+    CircularProgressIndicator()
 }

@@ -27,9 +27,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.CommonLambdas;
-import app.entries.CategoryStyles;
-import app.entries.Entry;
+import app.quavafen.KgEntity;
+import app.quavafen.MetaRegistry;
+import app.ui2.ActionStyles;
 import app.links.LinkInfo;
 import app.screens.ScreenContents;
 
@@ -168,27 +168,27 @@ public final class CardComposable implements S1.f_2 {
                     }
                     V.d_2.R(F0.j_2.d, composer, rowMaterialized);
                     o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 12);
-                    Object styles = CategoryStyles.INSTANCE;
+                    Object registry = MetaRegistry.byKeyword;
                     Object[] formatArgs = new Object[1];
-                    Entry entry = (Entry) data;
+                    KgEntity entry = (KgEntity) data;
                     // Colored dot for the entry's category
-                    D.o_2.a(androidx.compose.foundation.a.a(dotModifier, J_2.d(CategoryStyles.of(entry.category).color), J.e_2.a), composer, 0);
+                    D.o_2.a(androidx.compose.foundation.a.a(dotModifier, J_2.d(MetaRegistry.forKeyword(entry.category).colorHex), J.e_2.a), composer, 0);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
-                    String categoryName = x0.c_2.Q(CategoryStyles.of(entry.category).nameRes, composer);
+                    String categoryName = x0.c_2.Q(MetaRegistry.forKeyword(entry.category).labelRes, composer);
                     T0_2 typography = q1_2.a;
                     m1_2.b(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((p1_2) composer.k(typography)).n, composer, 0, 0, 65534);
                     D.c_2.a(composer, rowScope.b(baseModifier, true));
-                    // The resource string takes exactly one format argument, the entry detail.
-                    formatArgs[0] = entry.detail;
-                    composer.k(AndroidCompositionLocals_androidKt.a);
-                    String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                    // The resource string takes exactly one format argument, the relation count.
+                    formatArgs[0] = entry.relationCount;
+                    composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                             .getString(2131296313, Arrays.copyOf(formatArgs, 1));
                     M_2 bodyStyle = ((p1_2) composer.k(typography)).o;
                     m1_2.b(string, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 0, 0, 65530);
                     o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 28);
-                    d0.a actionIcon = CommonLambdas.actionIcon;
+                    d0.a actionIcon = ActionStyles.closeIcon;
                     // The label is the click action of the trailing button.
                     O0_2.d((S1.a) label, buttonModifier, false, null, null, actionIcon, composer, 196656, 28);
                     composer.p(true);

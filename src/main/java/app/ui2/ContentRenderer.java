@@ -4,12 +4,12 @@ import app.quavafen.Graph;
 
 import G1.Unit;
 
-import S1.Function0;
-import S1.Function1;
-import S1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that re-invokes U0.k_2.i with the captured arguments.
+ * Recomposition lambda that re-invokes GraphViews.NodeDetails with the captured arguments.
  */
 public final class ContentRenderer implements Function2
 {
@@ -37,7 +37,7 @@ public final class ContentRenderer implements Function2
         ((Integer)o2).intValue();
         // Setting bit 0x1 forces the recomposed call to treat its arguments as changed.
         final int updatedChanged = V.d_2.U(this.changed | 0x1);
-        U0.k_2.i(this.graph, this.index, this.style, this.onTap, this.label, this.content, composer, updatedChanged);
+        app.graphview.GraphViews.NodeDetails(this.graph, this.index, this.style, (S1.a) this.onTap, (S1.c_2) this.label, (S1.e_2) this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FlowRowContent implements S1.f_2 {
                 if ((i_2 & 0x11) == 16 && p_2Var.x()) {
                     p_2Var.L();
                 } else {
-                    List articles = (List) r3.relations;
+                    List articles = (List) r3.related;
                     Iterable empty = H1.v_2.d;
                     Iterable iterable$iv;
 

@@ -2,12 +2,12 @@ package app.ui2;
 
 import G1.Unit;
 
-import S1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import V.Z_2;
 
 /**
- * Zero-argument callback that forwards a block and seven state holders to U0.k_2.h.
+ * Zero-argument callback that forwards a block and seven state holders to GraphViews.back.
  */
 public final class Invoker implements Function0
 {
@@ -38,7 +38,7 @@ public final class Invoker implements Function0
         final int kind = this.kind;
         // Both kind branches make the same call, so kind has no effect on behaviour here.
         if (kind == 0) {
-            U0.k_2.h(this.block, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7);
+            app.graphview.GraphViews.back(this.block, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7);
             return Unit.INSTANCE;
         }
         U0.k_2.h(this.block, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7);

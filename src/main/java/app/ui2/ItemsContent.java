@@ -17,7 +17,6 @@ import app.quavafen.MetaRegistry;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -64,7 +63,7 @@ public final class ItemsContent implements S1.g_2 {
             // items.size().
             KgEntity entity = (KgEntity) items.get(index);
             h0.l_2 companion = h0.l_2.a;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-134659054);
             // The click action is rebuilt when scope or entity changes, so a reused row never
             // opens the previous entity.
@@ -114,7 +113,7 @@ public final class ItemsContent implements S1.g_2 {
             // A 12-unit square in the category color; entity.category is passed to forKeyword as
             // is, even when null.
             D.o_2.a(androidx.compose.foundation.a.a(markerModifier,
-                    o0.J_2.d(MetaRegistry.forKeyword(entity.category).color), J.e_2.a), composer, 0);
+                    o0.J_2.d(MetaRegistry.forKeyword(entity.category).colorHex), J.e_2.a), composer, 0);
             D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
             // The true flag makes the text column fill the row width left after the marker and the
             // 8-unit spacer.
@@ -142,11 +141,11 @@ public final class ItemsContent implements S1.g_2 {
                     composer, 0, 3120, 55294);
             String categoryLabel = x0.c_2.Q(MetaRegistry.forKeyword(entity.category).labelRes, composer);
             Object[] formatArgs = {entity.relationCount};
-            composer.k(AndroidCompositionLocals_androidKt.a);
+            composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // For example, a category label Person with a count of 5 gives "Person · " followed by
             // the resource string formatted with 5.
             String subtitle = categoryLabel + " \u00b7 "
-                    + ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources()
+                    + ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                             .getString(2131296313, Arrays.copyOf(formatArgs, 1));
             O0.M_2 subtitleStyle = ((p1_2) composer.k(typographyLocal)).o;
             m1_2.b(subtitle, null, ((S.O_2) composer.k(S.Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,

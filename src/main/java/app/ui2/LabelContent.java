@@ -44,7 +44,7 @@ public final class LabelContent implements S1.e_2 {
                     h0.o_2 marker = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry2 = MetaRegistry.byKeyword;
                     D.o_2.a(androidx.compose.foundation.a.a(marker,
-                            o0.J_2.d(MetaRegistry.forKeyword(text).color), J.e_2.a), composer2, 0);
+                            o0.J_2.d(MetaRegistry.forKeyword(text).colorHex), J.e_2.a), composer2, 0);
                 }
                 return unit;
             case 2:
@@ -67,7 +67,7 @@ public final class LabelContent implements S1.e_2 {
                     h0.o_2 marker2 = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry4 = MetaRegistry.byKeyword;
                     D.o_2.a(androidx.compose.foundation.a.a(marker2,
-                            o0.J_2.d(MetaRegistry.forKeyword(text).color), J.e_2.a), composer4, 0);
+                            o0.J_2.d(MetaRegistry.forKeyword(text).colorHex), J.e_2.a), composer4, 0);
                 }
                 return unit;
             default:

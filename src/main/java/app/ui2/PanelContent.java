@@ -14,8 +14,6 @@ import V.T0_2;
 import V.Z_2;
 import V.j0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.graphview.GraphViews;
 import app.quavafen.Graph;
 import app.quavafen.KgRepository;
@@ -76,7 +74,7 @@ public final class PanelContent implements S1.f_2 {
             composer.L();
         } else {
             h0.l_2 modifierCompanion = h0.l_2.a;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            h0.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             h0.o_2 padded = androidx.compose.foundation.layout.b_2.e(fillElement, paddingValues);
             D.d_2 verticalArrangement = D.k_2.c;
             h0.e_2 horizontalAlignment = h0.b_2.o;
@@ -182,7 +180,7 @@ public final class PanelContent implements S1.f_2 {
                     }
                     V.d_2.R(setModifier, composer, columnModifier);
                     String title = (String) titleRef.getValue();
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(1618898166);
                     Object titleSetter = composer.G();
                     // The setter lambda is remembered once per slot; it captures only the state

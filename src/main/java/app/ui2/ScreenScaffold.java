@@ -44,7 +44,7 @@ public final class ScreenScaffold implements Function2 {
             // stable for the life of the screen, so a cached Invoker still sees their current
             // values.
             if (invalid$iv || it$iv == l_2.a) {
-                it$iv = new Invoker(this.onClose, this.mapState, this.sheetVisible, this.searchText, this.results, this.selection, this.cameraState, this.loading, 1);
+                it$iv = new Invoker(this.onClose, (V.Z_2) this.mapState, (V.Z_2) this.sheetVisible, (V.Z_2) this.searchText, (V.Z_2) this.results, (V.Z_2) this.selection, (V.Z_2) this.cameraState, (V.Z_2) this.loading, 1);
                 $composer.a0(it$iv);
             }
             Function0 function02 = (Function0) it$iv;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import x0.c_2;
 import d0.f_2;
 import sections.SectionContent;
-import session.Session;
 import M0.k_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -23,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 // TopAppBar actions; the buttons shown depend on the current panel state.
 public final class TopBarContent implements Function3 {
-    public final Session session;
+    public final h2.d_2 session;
     public final MutableState mode;
     public final MutableState mapState;
     public final MutableState sheetState;
@@ -34,7 +33,7 @@ public final class TopBarContent implements Function3 {
     public final MutableState visible;
     public final MutableState loading;
 
-    public TopBarContent(Session $session, MutableState $mode, MutableState mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState cameraState, MutableState visible, MutableState loading) {
+    public TopBarContent(h2.d_2 $session, MutableState $mode, MutableState mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState cameraState, MutableState visible, MutableState loading) {
         this.session = $session;
         this.mode = $mode;
         this.mapState = mapState;
