@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /** Stands for androidx.compose.ui.Modifier; of() gives a real Modifier this type. */
-interface o_2 : Modifier {
+interface o_2 : ui.UiModifier {
     companion object {
         @JvmStatic fun of(m: Modifier): o_2 = m as? o_2 ?: ModifierBox(m)
     }

@@ -2,6 +2,10 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import app.links.LinkListScreen;
+import app.screens.ScreenContents;
+import app.ui.CalculatorListScreen;
+
 import animation.TransitionScope;
 
 import base.VoidResult;
@@ -17,10 +21,6 @@ import hosting.HostSupport;
 import java.nio.charset.Charset;
 import java.util.Base64;
 
-import linklist.LinkList;
-
-import linkpage.LinkPage;
-
 import routing.RouteController;
 import routing.RouteEntry;
 
@@ -29,7 +29,6 @@ import screens.ScreenContent;
 import screens.Screens;
 
 import state.ComposeContext;
-import state.EmptyMarker;
 import state.Markers;
 
 import text.CharsetDefaults;
@@ -63,7 +62,7 @@ public final class ComposableDestinations implements QuadCallback {
                 RouteController controller = this.navController;
                 boolean changedTopics = composer.changedInstance(controller);
                 Object topicsClick = composer.rememberedValue();
-                EmptyMarker empty = Markers.EMPTY;
+                Object empty = Markers.EMPTY;
                 if (changedTopics || topicsClick == empty) {
                     topicsClick = new NavigateAction(controller, 5);
                     composer.updateRememberedValue(topicsClick);
@@ -138,7 +137,7 @@ public final class ComposableDestinations implements QuadCallback {
                 }
                 ContentSlot contentSlot2 = (ContentSlot) openLink2;
                 composer2.end(false);
-                LinkPage.show(action5, contentSlot2, composer2, 0);
+                ScreenContents.primaryScreen(action5, contentSlot2, composer2, 0);
                 return VoidResult.INSTANCE;
             case 2:
                 TransitionScope scope3 = (TransitionScope) obj;
@@ -166,7 +165,7 @@ public final class ComposableDestinations implements QuadCallback {
                 }
                 ContentSlot contentSlot3 = (ContentSlot) openLink3;
                 composer3.end(false);
-                LinkList.show(action6, contentSlot3, composer3, 0);
+                CalculatorListScreen.show(action6, contentSlot3, composer3, 0);
                 return VoidResult.INSTANCE;
             case 3:
                 TransitionScope scope4 = (TransitionScope) obj;
@@ -194,7 +193,7 @@ public final class ComposableDestinations implements QuadCallback {
                 }
                 ContentSlot contentSlot4 = (ContentSlot) openLink4;
                 composer4.end(false);
-                Screens.linkScreen(action7, contentSlot4, composer4, 0);
+                LinkListScreen.show(action7, contentSlot4, composer4, 0);
                 return VoidResult.INSTANCE;
             case 4:
                 TransitionScope scope5 = (TransitionScope) obj;
@@ -222,7 +221,7 @@ public final class ComposableDestinations implements QuadCallback {
                 }
                 ContentSlot contentSlot5 = (ContentSlot) openLink5;
                 composer5.end(false);
-                Screens.linkListScreen(action8, contentSlot5, composer5, 0);
+                ScreenContents.secondaryScreen(action8, contentSlot5, composer5, 0);
                 return VoidResult.INSTANCE;
             case 5:
                 TransitionScope scope6 = (TransitionScope) obj;

@@ -24,7 +24,6 @@ import layout.InnerPadding;
 import routing.RouteController;
 
 import state.ComposeContext;
-import state.EmptyMarker;
 import state.Markers;
 
 import ui.UiModifier;
@@ -64,7 +63,7 @@ public final class NavScaffoldContent implements BarContent {
                     RouteController controller = this.navController;
                     boolean changedHome = composer.changedInstance(controller);
                     Object homeClick = composer.rememberedValue();
-                    EmptyMarker empty = Markers.EMPTY;
+                    Object empty = Markers.EMPTY;
                     // Rebuild the click when the controller instance changed or nothing was stored
                     // yet; otherwise the same action object is reused and items can skip.
                     if (changedHome || homeClick == empty) {
@@ -137,7 +136,7 @@ public final class NavScaffoldContent implements BarContent {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(innerPadding) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
                     // Applies the scaffold's inner padding so host content is not covered by the
                     // bottom bar.
-                    UiModifier modifier = PaddingKt.padding(UiModifiers.EMPTY, innerPadding);
+                    UiModifier modifier = UiModifier.of(PaddingKt.padding(UiModifiers.EMPTY, innerPadding));
                     composer2.startReplaceGroup(1471850908);
                     RouteController controller2 = this.navController;
                     boolean changedController = composer2.changedInstance(controller2);

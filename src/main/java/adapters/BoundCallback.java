@@ -1,0 +1,48 @@
+package adapters;
+
+import androidx.navigation.NavGraphBuilder;
+
+import app.navigation.ComposableDestinations;
+
+import base.VoidResult;
+
+import checks.NullChecks;
+
+import functions.ValueCallback;
+
+import hosting.HostSupport;
+
+import routing.RouteController;
+
+/**
+ * The navigation host's builder: registers one destination per route. The variant only tells this
+ * lambda's call site apart; the start destination ("home") is given by the host.
+ */
+public final class BoundCallback implements ValueCallback {
+    public final int variant;
+    public final RouteController navController;
+
+    public BoundCallback(int i, RouteController controller) {
+        this.variant = i;
+        this.navController = controller;
+    }
+
+    @Override // functions.ValueCallback
+    public final Object invoke(Object obj) {
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        NullChecks.checkParameter(builder, "$this$NavHost");
+        RouteController controller = this.navController;
+        HostSupport.composable(builder, "home", new ComposableDestinations(controller, 0));
+        HostSupport.composable(builder, "topics", new ComposableDestinations(controller, 1));
+        HostSupport.composable(builder, "calculators", new ComposableDestinations(controller, 2));
+        HostSupport.composable(builder, "videos", new ComposableDestinations(controller, 3));
+        HostSupport.composable(builder, "settings", new ComposableDestinations(controller, 4));
+        HostSupport.composable(builder, "knowledgegraph", new ComposableDestinations(controller, 5));
+        // Both URL and title travel as path segments. An empty title leaves an empty last segment,
+        // which no {title} argument matches, so that form has its own route without the argument;
+        // the destination then falls back to its resource title.
+        HostSupport.composable(builder, "webview/{url}/{title}", new ComposableDestinations(controller, 6));
+        HostSupport.composable(builder, "webview/{url}/", new ComposableDestinations(controller, 6));
+        return VoidResult.INSTANCE;
+    }
+}

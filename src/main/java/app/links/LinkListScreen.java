@@ -1,0 +1,52 @@
+package app.links;
+
+import V.p_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.quavafen.R;
+import app.ui.LazyListBuilder;
+import app.ui.ScreenComposable;
+import app.screens.ScreenContents;
+
+import java.util.List;
+
+import state.ComposeContext;
+
+/** The videos screen: a top bar with a back arrow over the video link cards. */
+public final class LinkListScreen {
+    public static final List links = H1.n_2.b0(new Object[] {
+            new LinkInfo(R.string.video_atoms, "videos/atomic-structure", "🎬"),
+            new LinkInfo(R.string.video_bonds, "videos/chemical-bonds", "🎬"),
+            new LinkInfo(R.string.video_titration, "videos/titration", "🎬")});
+
+    private LinkListScreen() {}
+
+    public static void show(S1.a onBack, S1.e_2 openLink, ComposeContext composer0, int changed) {
+        p_2 composer = (p_2) composer0.startRestartGroup(1495367126);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(openLink) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1495372805);
+            boolean changedLink = composer.h(openLink);
+            Object listContent = composer.G();
+            if (changedLink || listContent == V.l_2.a) {
+                listContent = new LazyListBuilder(openLink, 1);
+                composer.a0(listContent);
+            }
+            composer.p(false);
+            ScreenContents.listScreen(onBack, 5, (S1.c_2) listContent, composer);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(p_2.w(new ScreenComposable(onBack, openLink, changed, 3)));
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screens;
+
+import G1.n_2;
+
+import V.p_2;
+
+/**
+ * Scaffold body of the list screens: a LazyColumn inside the scaffold's inner padding, filled by
+ * the given list builder.
+ */
+public final class ScreenBody implements S1.f_2 {
+    public final S1.c_2 listContent;
+
+    public ScreenBody(S1.c_2 listContent) {
+        this.listContent = listContent;
+    }
+
+    @Override
+    public final Object i(Object paddingObj, Object composerObj, Object flagsObj) {
+        D.b0_2 innerPadding = (D.b0_2) paddingObj;
+        p_2 composer = (p_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        T1.i_2.f(innerPadding, "innerPadding");
+        if ((flags & 6) == 0) {
+            flags |= composer.f(innerPadding) ? 4 : 2;
+        }
+        if ((flags & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            h0.o_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, innerPadding);
+            H1.z_2.c(listModifier, null, null, false, null, null, null, false, this.listContent, composer, 0, 254);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.screens;
+
+import V.p_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.lesson.TitledContent;
+import app.links.LinkInfo;
+import app.quavafen.R;
+import app.ui.ButtonComposable;
+import app.ui.ScreenComposable;
+
+import h0.o_2;
+
+import java.util.List;
+
+import state.ComposeContext;
+
+/**
+ * The topics and settings screens (a top bar with a back arrow over a list of link cards), the
+ * frame the list screens share, the web screen's top bar and the card icon modifier.
+ */
+public final class ScreenContents {
+    public static final List topics = H1.n_2.b0(new Object[] {
+            new LinkInfo(R.string.topic_atoms, "topics/atoms", "⚛️"),
+            new LinkInfo(R.string.topic_reactions, "topics/reactions", "🔥"),
+            new LinkInfo(R.string.topic_acids, "topics/acids-and-bases", "🧪")});
+    public static final List settings = H1.n_2.b0(new Object[] {
+            new LinkInfo(R.string.settings_about, "about", "ℹ️"),
+            new LinkInfo(R.string.settings_privacy, "privacy", "🔒"),
+            new LinkInfo(R.string.settings_contact, "contact", "✉️")});
+
+    private static final o_2 ICON_MODIFIER = androidx.compose.foundation.layout.c_2.f(h0.l_2.a, 20);
+
+    private ScreenContents() {}
+
+    /** The trailing icon of calculator and link cards. */
+    public static o_2 iconModifier() {
+        return ICON_MODIFIER;
+    }
+
+    public static void primaryScreen(S1.a onBack, S1.e_2 openLink, ComposeContext composer0, int changed) {
+        p_2 composer = (p_2) composer0.startRestartGroup(1128207347);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(openLink) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            listScreen(onBack, 3, linkCards(topics, openLink, composer), composer);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(p_2.w(new ScreenComposable(onBack, openLink, changed, 2)));
+        }
+    }
+
+    public static void secondaryScreen(S1.a onBack, S1.e_2 openLink, ComposeContext composer0, int changed) {
+        p_2 composer = (p_2) composer0.startRestartGroup(-1470264873);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(openLink) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            listScreen(onBack, 7, linkCards(settings, openLink, composer), composer);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(p_2.w(new ScreenComposable(onBack, openLink, changed, 4)));
+        }
+    }
+
+    /** The web screen's top bar: the title and a back arrow (TitledContent). */
+    public static void webScreen(String title, S1.a onBack, ComposeContext composer0, int changed) {
+        p_2 composer = (p_2) composer0.startRestartGroup(-310335125);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            new TitledContent(title, onBack).j(composer, 0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(p_2.w(new ScreenComposable(title, onBack, changed)));
+        }
+    }
+
+    /** A LinkCards list of the given links, remembered while openLink is unchanged. */
+    static S1.c_2 linkCards(List links, S1.e_2 openLink, p_2 composer) {
+        composer.Q(-1920165734);
+        boolean changed = composer.h(openLink);
+        Object remembered = composer.G();
+        if (changed || remembered == V.l_2.a) {
+            remembered = new LinkCards(links, openLink);
+            composer.a0(remembered);
+        }
+        composer.p(false);
+        return (S1.c_2) remembered;
+    }
+
+    /**
+     * The frame of the list screens: a Scaffold whose top bar is ButtonComposable topBar (title and
+     * back arrow running onBack) and whose body is a LazyColumn of listContent.
+     */
+    public static void listScreen(S1.a onBack, int topBar, S1.c_2 listContent, p_2 composer) {
+        composer.Q(-1591432958);
+        material3.ScaffoldKt.Scaffold(null, d0.f_2.b(-1195226183, new ButtonComposable(onBack, topBar), composer), null, null, null,
+                0, 0L, 0L, null, d0.f_2.b(1570187448, new ScreenBody(listContent), composer), composer, 805306416, 509);
+        composer.p(false);
+    }
+}

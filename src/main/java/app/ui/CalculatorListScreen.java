@@ -1,0 +1,50 @@
+package app.ui;
+
+import V.p_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.quavafen.R;
+import app.screens.ScreenContents;
+
+import java.util.List;
+
+import state.ComposeContext;
+
+/** The calculators screen: a top bar with a back arrow over the calculator cards. */
+public final class CalculatorListScreen {
+    public static final List calculators = H1.n_2.b0(new Object[] {
+            new CalculatorInfo(R.string.calc_molar_mass, "calculators/molar-mass", "⚖️"),
+            new CalculatorInfo(R.string.calc_concentration, "calculators/concentration", "🧪"),
+            new CalculatorInfo(R.string.calc_ph, "calculators/ph", "💧")});
+
+    private CalculatorListScreen() {}
+
+    public static void show(S1.a onBack, S1.e_2 openLink, ComposeContext composer0, int changed) {
+        p_2 composer = (p_2) composer0.startRestartGroup(-1858912409);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(openLink) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1858906730);
+            boolean changedLink = composer.h(openLink);
+            Object listContent = composer.G();
+            if (changedLink || listContent == V.l_2.a) {
+                listContent = new LazyListBuilder(openLink, 0);
+                composer.a0(listContent);
+            }
+            composer.p(false);
+            ScreenContents.listScreen(onBack, 1, (S1.c_2) listContent, composer);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(p_2.w(new ScreenComposable(onBack, openLink, changed, 0)));
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import G1.n_2;
+
+import V.p_2;
+
+import app.links.LinkInfo;
+
+import h0.o_2;
+
+import java.util.List;
+
+/**
+ * Item content of the lazy lists, picked by kind: kind 0 draws the calculator card at the index,
+ * kind 1 the link card at the index. A card opens its page through openLink(url, title).
+ */
+public final class ListItemContent implements S1.g_2 {
+
+    public final int kind;
+    public final List items;
+    public final S1.e_2 openLink;
+
+    public ListItemContent(List items, S1.e_2 openLink, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.openLink = openLink;
+    }
+
+    @Override
+    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
+        n_2 unit = n_2.a;
+        E.d_2 itemScope = (E.d_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        p_2 composer = (p_2) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        T1.i_2.f(itemScope, "$this$items");
+        if ((flags & 48) == 0) {
+            flags |= composer.d(index) ? 32 : 16;
+        }
+        // Only the index is read, so the item is skipped when it is unchanged.
+        if ((flags & 145) == 144 && composer.x()) {
+            composer.L();
+            return unit;
+        }
+        // Cards span the width with a gap around them.
+        o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 6);
+        switch (this.kind) {
+            case 0: {
+                CalculatorInfo item = (CalculatorInfo) this.items.get(index);
+                String label = x0.c_2.Q(item.titleRes, composer);
+                composer.Q(-1281460385);
+                boolean changed = composer.h(this.openLink) | composer.h(item) | composer.f(label);
+                Object onClick = composer.G();
+                if (changed || onClick == V.l_2.a) {
+                    onClick = new OpenUrlAction(this.openLink, item, label, 0);
+                    composer.a0(onClick);
+                }
+                composer.p(false);
+                material3.CardKt.Card((S1.a) onClick, cardModifier, false, null, null, null, null, null,
+                        d0.f_2.b(-1806155391, new CardComposable(item, 0, label), composer), composer, 100663296, 252);
+                return unit;
+            }
+            default: {
+                LinkInfo item = (LinkInfo) this.items.get(index);
+                String label = x0.c_2.Q(item.titleRes, composer);
+                composer.Q(-1281442721);
+                boolean changed = composer.h(this.openLink) | composer.h(item) | composer.f(label);
+                Object onClick = composer.G();
+                if (changed || onClick == V.l_2.a) {
+                    onClick = new OpenUrlAction(this.openLink, item, label, 1);
+                    composer.a0(onClick);
+                }
+                composer.p(false);
+                material3.CardKt.Card((S1.a) onClick, cardModifier, false, null, null, null, null, null,
+                        d0.f_2.b(1013628874, new CardComposable(item, 2, label), composer), composer, 100663296, 252);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package screens;
+
+import O0.M_2;
+
+import S.m1_2;
+import S.p1_2;
+import S.q1_2;
+
+import V.p_2;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+import app.links.LinkInfo;
+import app.quavafen.R;
+import app.ui.CardComposable;
+import app.ui.OpenUrlAction;
+
+import functions.Action;
+import functions.ContentSlot;
+
+import h0.o_2;
+
+import java.util.List;
+
+import state.ComposeContext;
+
+/** The home screen: a greeting, one card per section and a card opening the getting-started page. */
+public final class Screens {
+    /** The cards of the four sections, in the order of home's section actions. */
+    public static final List sections = H1.n_2.b0(new Object[] {
+            new LinkInfo(R.string.home_topics, "", "📚"),
+            new LinkInfo(R.string.home_calculators, "", "🧮"),
+            new LinkInfo(R.string.home_videos, "", "🎬"),
+            new LinkInfo(R.string.home_graph, "", "🕸️")});
+    /** The page home links to. */
+    public static final LinkInfo startLink = new LinkInfo(R.string.home_start, "start", "👋");
+
+    private Screens() {}
+
+    /**
+     * Not restartable: it reads no state of its own, so the destination that calls it recomposes
+     * it.
+     */
+    public static void home(Action topics, Action calculators, Action videos, Action graph, ContentSlot openLink,
+            ComposeContext composer0, int changed) {
+        p_2 composer = (p_2) composer0;
+        composer.Q(-1067834541);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+        o_2 scrolling = o_2.of(ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.c_2.b, scrollState, false, null, false, 14, null));
+        o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrolling, 16);
+        D.u_2 columnPolicy = D.s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
+        int columnHash = composer.P;
+        V.j0_2 columnLocals = composer.m();
+        o_2 columnMaterialized = h0.a.d(composer, columnModifier);
+        F0.k_2.a_2.getClass();
+        F0.i_2 nodeFactory = F0.j_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        V.d_2.R(F0.j_2.f, composer, columnPolicy);
+        V.d_2.R(F0.j_2.e, composer, columnLocals);
+        if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+            B1.d_2.k(columnHash, composer, columnHash, F0.j_2.g);
+        }
+        V.d_2.R(F0.j_2.d, composer, columnMaterialized);
+        M_2 titleStyle = ((p1_2) composer.k(q1_2.a)).f;
+        m1_2.b(x0.c_2.Q(R.string.home_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 0, 0, 65534);
+        Action[] sectionClicks = {topics, calculators, videos, graph};
+        for (int i = 0; i < sectionClicks.length; i++) {
+            LinkInfo section = (LinkInfo) sections.get(i);
+            card(sectionClicks[i], section, x0.c_2.Q(section.titleRes, composer), composer);
+        }
+        String startLabel = x0.c_2.Q(startLink.titleRes, composer);
+        composer.Q(-1067811410);
+        boolean changedLink = composer.h(openLink) | composer.f(startLabel);
+        Object openStart = composer.G();
+        if (changedLink || openStart == V.l_2.a) {
+            openStart = new OpenUrlAction(openLink, startLink, startLabel, 1);
+            composer.a0(openStart);
+        }
+        composer.p(false);
+        card((S1.a) openStart, startLink, startLabel, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A full-width card drawing info with the given label, running onClick when tapped. */
+    private static void card(S1.a onClick, LinkInfo info, String label, p_2 composer) {
+        o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0, 6);
+        material3.CardKt.Card(onClick, cardModifier, false, null, null, null, null, null,
+                d0.f_2.b(-1348624779, new CardComposable(info, 2, label), composer), composer, 100663296, 252);
+    }
+}

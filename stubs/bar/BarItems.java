@@ -1,0 +1,24 @@
+package bar;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stands for material3 NavigationBarItem: R8 dropped the constant selected = false and the $default mask (modifier,
+ * enabled, alwaysShowLabel, colors and interactionSource are defaults); changed is the real signature's flags.
+ */
+public final class BarItems {
+    private static final int DEFAULTS = (1 << 3) | (1 << 4) | (1 << 6) | (1 << 7) | (1 << 8);
+
+    private BarItems() {}
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void item(layout.BarRowScope rowScope, functions.Action onClick, lambdas.SlotLambda icon, Modifier modifier,
+            boolean enabled, lambdas.SlotLambda label, boolean alwaysShowLabel, NavigationBarItemColors colors,
+            MutableInteractionSource interactionSource, state.ComposeContext composer, int changed) {
+        NavigationBarKt.NavigationBarItem(rowScope, false, (kotlin.jvm.functions.Function0) onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+                interactionSource, composer, changed, DEFAULTS);
+    }
+}
