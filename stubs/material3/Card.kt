@@ -1,11 +1,9 @@
-@file:Suppress("UNCHECKED_CAST")
 @file:JvmName("CardKt")
 
 package material3
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -13,10 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-/**
- * Stands for material3 CardKt.Card(onClick, …); the content gets its ColumnScope as D.v_2. onClick is typed
- * Function0<*> so that Java can pass any Function0 alias.
- */
+/** Stands for material3 CardKt.Card(onClick, …); the content gets its ColumnScope as D.v_2. */
 @Composable
 @JvmName("Card")
 fun Card(
@@ -28,9 +23,10 @@ fun Card(
     elevation: CardElevation = CardDefaults.cardElevation(),
     border: BorderStroke? = null,
     interactionSource: MutableInteractionSource? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable (Any?) -> Unit,
 ) {
+    @Suppress("UNCHECKED_CAST")
     androidx.compose.material3.Card(onClick as () -> Unit, modifier, enabled, shape, colors, elevation, border, interactionSource) {
-        D.v_2.of(this).content()
+        content(D.v_2.of(this))
     }
 }
