@@ -3,6 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import app.links.LinkListScreen;
+import app.screens.MainContent;
 import app.screens.ScreenContents;
 import app.ui.CalculatorListScreen;
 
@@ -24,7 +25,6 @@ import java.util.Base64;
 import routing.RouteController;
 import routing.RouteEntry;
 
-import screens.PageResult;
 import screens.ScreenContent;
 import screens.Screens;
 
@@ -249,7 +249,7 @@ public final class ComposableDestinations implements QuadCallback {
                 }
                 ContentSlot contentSlot6 = (ContentSlot) openLink6;
                 composer6.end(false);
-                PageResult.show(action9, contentSlot6, composer6, 0);
+                MainContent.show(action9, contentSlot6, composer6, 0);
                 return VoidResult.INSTANCE;
             default:
                 TransitionScope scope7 = (TransitionScope) obj;
