@@ -16,6 +16,11 @@ public final class z_2 {
         return map;
     }
 
+    /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection). */
+    public static O0.M_2 G(O0.M_2 style, a1.k_2 layoutDirection) {
+        return new O0.M_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.v, layoutDirection.v));
+    }
+
     public static u0.e_2 c;
     public static u0.e_2 d;
 
