@@ -14,12 +14,15 @@ import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 /**
- * Stands for the material3 buttons: a = ButtonKt.Button (content gets its RowScope as D.j0_2), d = IconButtonKt.IconButton.
+ * Stands for the material3 buttons: a = ButtonKt.Button (content gets its RowScope as D.j0_2), d = IconButtonKt.IconButton,
+ * e = ButtonKt.TextButton (its constant $default mask dropped: every argument but onClick, modifier and content is the
+ * default; the placeholders passed there are ignored).
  * onClick is typed Function0<*> so that Java can pass any Function0 alias (S1.a, functions.Action …).
  */
 @JvmName("a")
@@ -50,4 +53,22 @@ fun d(
     content: @Composable () -> Unit,
 ) {
     IconButton(onClick as () -> Unit, modifier, enabled, colors, interactionSource, content)
+}
+
+@Suppress("UNUSED_PARAMETER")
+@JvmName("e")
+@Composable
+fun e(
+    onClick: Function0<*>,
+    modifier: Modifier?,
+    enabled: Boolean,
+    shape: Shape?,
+    colors: ButtonColors?,
+    elevation: ButtonElevation?,
+    border: BorderStroke?,
+    contentPadding: PaddingValues?,
+    interactionSource: MutableInteractionSource?,
+    content: @Composable RowScope.() -> Unit,
+) {
+    TextButton(onClick as () -> Unit, modifier ?: Modifier) { D.j0_2.of(this).content() }
 }

@@ -209,10 +209,11 @@ public final class GraphViews {
             }
             Center center = (Center) remembered;
             composer.p(false);
-            S.Surface.a(modifier, null, 0L, 0L, 0.0F, 3.0F, null,
+            // A raised panel, so the graph behind stays apart from the details.
+            material3.SurfaceKt.Surface(modifier, null, 0L, 0L, 3.0F, 6.0F, null,
                     d0.f_2.b(-1511216236, new GraphPanelContent(onDismiss, onOpenEntity, onOpenArticle, center, entity),
                             composer),
-                    composer, ((dirty >> 6) & 14) | 12779520, 94);
+                    composer, ((dirty >> 6) & 14) | 12582912, 78);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

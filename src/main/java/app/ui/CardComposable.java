@@ -57,7 +57,7 @@ public final class CardComposable implements S1.f_2 {
 
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         Object label = this.label;
         Object data = this.data;
         k0_2 rowScope = k0_2.a;

@@ -5,6 +5,9 @@ import G1.n_2;
 import V.p_2;
 
 import app.links.LinkInfo;
+import app.quavafen.KgArticle;
+import app.ui2.LabeledButtonContent;
+import app.ui2.ToggleAction;
 
 import h0.o_2;
 
@@ -12,7 +15,8 @@ import java.util.List;
 
 /**
  * Item content of the lazy lists, picked by kind: kind 0 draws the calculator card at the index,
- * kind 1 the link card at the index. A card opens its page through openLink(url, title).
+ * kind 1 the link card at the index, kind 2 the article row at the index (node details). A card or
+ * row opens its page through openLink(url, title).
  */
 public final class ListItemContent implements S1.g_2 {
 
@@ -58,6 +62,22 @@ public final class ListItemContent implements S1.g_2 {
                 composer.p(false);
                 material3.CardKt.Card((S1.a) onClick, cardModifier, false, null, null, null, null, null,
                         d0.f_2.b(-1806155391, new CardComposable(item, 0, label), composer), composer, 100663296, 252);
+                return unit;
+            }
+            case 2: {
+                KgArticle article = (KgArticle) this.items.get(index);
+                composer.Q(-1281425057);
+                boolean changed = composer.h(this.openLink) | composer.h(article);
+                Object onClick = composer.G();
+                if (changed || onClick == V.l_2.a) {
+                    onClick = new ToggleAction(this.openLink, 2, article);
+                    composer.a0(onClick);
+                }
+                composer.p(false);
+                // The row spans the width; its title starts at the left and wraps.
+                S.O0_2.e((S1.a) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                        null, d0.f_2.b(-1489120663, new LabeledButtonContent(article.title, 1), composer), composer,
+                        805306416);
                 return unit;
             }
             default: {

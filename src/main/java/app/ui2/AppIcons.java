@@ -30,7 +30,7 @@ public final class AppIcons implements S1.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        G1.n_2 unit = G1.n_2.a;
+        kotlin.Unit unit = G1.n_2.a;
         switch (kind) {
             case 0: {
                 V.p_2 p_2Var = (V.p_2) obj;

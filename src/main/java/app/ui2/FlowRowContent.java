@@ -23,7 +23,7 @@ public final class FlowRowContent implements S1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        G1.n_2 n_3 = G1.n_2.a;
+        kotlin.Unit n_3 = G1.n_2.a;
         S1.c_2 onClick = this.onClick;
         Center r3 = this.graph;
 

@@ -41,7 +41,7 @@ public final class Invoker implements Function0
             app.graphview.GraphViews.back(this.block, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7);
             return Unit.INSTANCE;
         }
-        U0.k_2.h(this.block, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7);
+        app.graphview.GraphViews.back(this.block, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7);
         return Unit.INSTANCE;
     }
 }

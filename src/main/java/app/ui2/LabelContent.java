@@ -16,7 +16,7 @@ public final class LabelContent implements S1.e_2 {
     public final Object j(final Object composerArg, final Object changedArg) {
         h0.l_2 companion = h0.l_2.a;
         String text = this.text;
-        G1.n_2 unit = G1.n_2.a;
+        kotlin.Unit unit = G1.n_2.a;
         // Kinds 0 and 2 draw the keyword's label text, kinds 1 and 3 draw a 10-unit marker in its
         // color, and any other kind draws the raw text.
         switch (kind) {
