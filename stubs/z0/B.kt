@@ -7,11 +7,13 @@ import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stands for the pointer-input scope (PointerInputScope, v = the real one) as the code reads it: z = size (packed
  * IntSize, refreshed before each gesture callback), b = density. pointerInput is Modifier.pointerInput(key1, key2, block)
- * whose block gets this wrapper; detectTapGestures(onTap) and detectTransformGestures(onGesture) hand their offsets on
+ * whose block (a Java suspend lambda) gets this wrapper and its continuation as K1.d_2; detectTapGestures(onTap) and detectTransformGestures(onGesture) hand their offsets on
  * as n0.c_2.
  */
 class B(@JvmField val v: PointerInputScope) {
@@ -21,7 +23,12 @@ class B(@JvmField val v: PointerInputScope) {
 
     companion object {
         @JvmStatic fun pointerInput(modifier: Modifier, key1: Any?, key2: Any?, block: Any): h0.o_2 =
-            h0.o_2.of(modifier.pointerInput(key1, key2) { (block as suspend (B) -> Unit).invoke(B(this)) })
+            h0.o_2.of(modifier.pointerInput(key1, key2) {
+                val scope = B(this)
+                suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    (block as Function2<Any?, Any?, Any?>).invoke(scope, K1.d_2.of(c as Continuation<Any?>))
+                }
+            })
 
         @JvmStatic suspend fun detectTapGestures(scope: B, onTap: Function1<Any?, Any?>) =
             scope.v.detectTapGestures(onTap = {

@@ -105,7 +105,7 @@ public final class TopBarContent implements Function3 {
                 AtomicInteger idCounter = k_2.a;
                 // Clearing and setting semantics makes screen readers announce the home label in
                 // place of the button's inner content.
-                ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(newLabel);
+                ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(M0.i_2.w(newLabel));
                 Ready ready = (Ready) mode2;
                 O0_2.e(function03, element, false, null, null, null, null, null, null, f_2.b(956427571, new SectionContent(1, ready), $composer), $composer, 805306368);
                 $composer.Q(234460880);
