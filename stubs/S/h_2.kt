@@ -9,12 +9,14 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** Stands for material3 AppBarKt: b = TopAppBar (1.3, with expandedHeight); actions get their RowScope as D.j0_2. */
+/**
+ * Stands for material3 AppBarKt: b = TopAppBar (1.3, with expandedHeight); actions get their RowScope as D.j0_2.
+ * R8 removed the scrollBehavior argument (always null; its $default bit 7 stays in the mask), supplied here.
+ */
 @JvmName("b")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -26,7 +28,6 @@ fun b(
     expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
     windowInsets: WindowInsets = TopAppBarDefaults.windowInsets,
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
-    scrollBehavior: TopAppBarScrollBehavior? = null,
 ) {
-    TopAppBar(title, modifier, navigationIcon, { D.j0_2.of(this).actions() }, expandedHeight, windowInsets, colors, scrollBehavior)
+    TopAppBar(title, modifier, navigationIcon, { D.j0_2.of(this).actions() }, expandedHeight, windowInsets, colors, null)
 }
