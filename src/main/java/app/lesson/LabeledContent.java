@@ -4,18 +4,18 @@ import G1.n_2;
 
 import V.p_2;
 
-import app.screen.BrowserScreen;
+import screens.ScreenContent;
 
 public final class LabeledContent implements S1.e_2 {
-    public final String label;
-    public final String description;
-    public final S1.a onClick;
+    public final String url;
+    public final String title;
+    public final S1.a onBack;
     public final int flags;
 
     public LabeledContent(String str, String str2, S1.a action, int i) {
-        this.label = str;
-        this.description = str2;
-        this.onClick = action;
+        this.url = str;
+        this.title = str2;
+        this.onBack = action;
         this.flags = i;
     }
 
@@ -24,7 +24,7 @@ public final class LabeledContent implements S1.e_2 {
         p_2 composer = (p_2) t1;
         // Re-runs the screen composable when its scope is invalidated.
         int changed = V.d_2.U(this.flags | 1);
-        BrowserScreen.show(this.label, this.description, this.onClick, composer, changed);
+        ScreenContent.webView(this.url, this.title, this.onBack, composer, changed);
         return n_2.a;
     }
 }

@@ -31,8 +31,6 @@ import V.p_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.progress.ProgressAction;
 import app.ui2.ActionHandler;
 
@@ -69,7 +67,7 @@ public final class LessonScreen implements S1.f_2 {
             composer.L();
         } else {
             // Column: progress bar on top of the web content.
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues);
             u_2 columnMeasurePolicy = s_2.a(k_2.c, h0.b_2.o, composer, 0);
             // Each layout node records the group hash and replaces it only when it differs or the

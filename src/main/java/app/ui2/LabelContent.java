@@ -16,7 +16,7 @@ public final class LabelContent implements S1.e_2 {
     public final Object j(final Object composerArg, final Object changedArg) {
         h0.l_2 companion = h0.l_2.a;
         String text = this.text;
-        G1.n_2 unit = G1.n_2.a;
+        kotlin.Unit unit = G1.n_2.a;
         // Kinds 0 and 2 draw the keyword's label text, kinds 1 and 3 draw a 10-unit marker in its
         // color, and any other kind draws the raw text.
         switch (kind) {
@@ -44,7 +44,7 @@ public final class LabelContent implements S1.e_2 {
                     h0.o_2 marker = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry2 = MetaRegistry.byKeyword;
                     D.o_2.a(androidx.compose.foundation.a.a(marker,
-                            o0.J_2.d(MetaRegistry.forKeyword(text).color), J.e_2.a), composer2, 0);
+                            o0.J_2.d(MetaRegistry.forKeyword(text).colorHex), J.e_2.a), composer2, 0);
                 }
                 return unit;
             case 2:
@@ -67,7 +67,7 @@ public final class LabelContent implements S1.e_2 {
                     h0.o_2 marker2 = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry4 = MetaRegistry.byKeyword;
                     D.o_2.a(androidx.compose.foundation.a.a(marker2,
-                            o0.J_2.d(MetaRegistry.forKeyword(text).color), J.e_2.a), composer4, 0);
+                            o0.J_2.d(MetaRegistry.forKeyword(text).colorHex), J.e_2.a), composer4, 0);
                 }
                 return unit;
             default:

@@ -1,0 +1,27 @@
+package app.ui;
+
+import G1.n_2;
+
+import S.m1_2;
+
+import V.p_2;
+
+/** Title slot of a top bar: the text of a string resource. */
+public final class TopBarTitle implements S1.e_2 {
+    public final int titleRes;
+
+    public TopBarTitle(int titleRes) {
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public final Object j(Object t1, Object t2) {
+        p_2 composer = (p_2) t1;
+        if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            m1_2.b(x0.c_2.Q(this.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package screens;
+
+import V.T_2;
+import V.Z_2;
+import V.d0_2;
+import V.l_2;
+import V.p_2;
+
+import android.content.Context;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.lesson.LabeledContent;
+import app.lesson.LessonScreen;
+import app.lesson.TitledContent;
+import app.ui2.ClearAction;
+
+import state.ComposeContext;
+
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    /**
+     * Lesson page: a top bar with the title and a back arrow over the page in a WebView. System back walks the page's
+     * own history first. Re-runs through LabeledContent when its scope is invalidated.
+     */
+    public static void webView(String url, String title, S1.a onBack, ComposeContext composer0, int changed) {
+        p_2 composer = (p_2) composer0.startRestartGroup(-1350846387);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(url) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            T_2 empty = l_2.a;
+            // True when the main frame failed to load; LessonScreen then draws the error view.
+            composer.Q(-1936245612);
+            Object obj = composer.G();
+            if (obj == empty) {
+                obj = Z_2.of(Boolean.FALSE);
+                composer.a0(obj);
+            }
+            Z_2 pageError = (Z_2) obj;
+            composer.p(false);
+            composer.Q(-1936243356);
+            Object obj2 = composer.G();
+            if (obj2 == empty) {
+                obj2 = Z_2.of(Boolean.FALSE);
+                composer.a0(obj2);
+            }
+            Z_2 canGoBack = (Z_2) obj2;
+            composer.p(false);
+            // Filled by WebViewFactory once the WebView exists.
+            composer.Q(-1936241179);
+            Object obj3 = composer.G();
+            if (obj3 == empty) {
+                obj3 = Z_2.of(null);
+                composer.a0(obj3);
+            }
+            Z_2 webView = (Z_2) obj3;
+            composer.p(false);
+            composer.Q(-1936239067);
+            Object obj4 = composer.G();
+            if (obj4 == empty) {
+                obj4 = d0_2.of(0);
+                composer.a0(obj4);
+            }
+            d0_2 progress = (d0_2) obj4;
+            composer.p(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.Q(-1936234735);
+            Object obj5 = composer.G();
+            if (obj5 == empty) {
+                obj5 = new ClearAction(webView, 3);
+                composer.a0(obj5);
+            }
+            S1.a goBack = (S1.a) obj5;
+            composer.p(false);
+            // Only handles system back while the page has history; otherwise back leaves the screen.
+            BackHandlerKt.BackHandler(((Boolean) canGoBack.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) goBack, composer, 0, 0);
+            material3.ScaffoldKt.Scaffold(null, d0.f_2.b(-1604364118, new TitledContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    d0.f_2.b(1497713345, new LessonScreen(pageError, canGoBack, webView, progress, context, url), composer), composer, 805306416, 509);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(p_2.w(new LabeledContent(url, title, onBack, changed)));
+        }
+    }
+}
