@@ -13,14 +13,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import java.io.File
 import java.nio.file.Files
 
-// Runs in Robolectric's sandbox: on the plain classpath, Dispatchers.IO (kotlin.random) touches android-all's
-// android.os.Build, whose failed initialisation then breaks every Robolectric test run after it in the same JVM.
-@RunWith(RobolectricTestRunner::class)
 class KgRepositoryTest {
     private val dir = Files.createTempDirectory("kg").toFile()
     private val cache = File(dir, "kg-cache.json")
