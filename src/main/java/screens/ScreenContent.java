@@ -1,45 +1,99 @@
 package screens;
 
+import V.T_2;
+import V.Z_2;
+import V.d0_2;
+import V.l_2;
 import V.p_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
+import android.content.Context;
 
-import app.navigation.NavScaffoldContent;
-import app.navigation.SurfaceContent;
-import app.ui2.ContentLambda;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.lesson.LabeledContent;
+import app.lesson.LessonScreen;
+import app.lesson.TitledContent;
+import app.ui2.ClearAction;
 
 import state.ComposeContext;
 
-/** The app's surface: the navigation controller and the scaffold with the bottom bar and the host. */
 public final class ScreenContent {
-    private ScreenContent() {}
+    private ScreenContent() {
+    }
 
-    /** Written in the form SurfaceContent calls it: the change flags come before the composer. */
-    public static void surface(int changed, ComposeContext composer0) {
-        p_2 composer = (p_2) composer0.startRestartGroup(-1210531823);
-        if (changed != 0 || !composer.x()) {
-            NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            composer.Q(-1210528968);
-            boolean changedController = composer.f(navHostController);
-            Object remembered = composer.G();
-            if (changedController || remembered == V.l_2.a) {
-                remembered = new z1.A_2(navHostController);
-                composer.a0(remembered);
-            }
-            z1.A_2 navController = (z1.A_2) remembered;
-            composer.p(false);
-            material3.ScaffoldKt.Scaffold(null, null, d0.f_2.b(1311392463, new ContentLambda(1, navController), composer), null, null,
-                    0, 0L, 0L, null, d0.f_2.b(-1961474614, new NavScaffoldContent(navController, 1), composer), composer,
-                    805306752, 507);
-        } else {
+    /**
+     * Lesson page: a top bar with the title and a back arrow over the page in a WebView. System back walks the page's
+     * own history first. Re-runs through LabeledContent when its scope is invalidated.
+     */
+    public static void webView(String url, String title, S1.a onBack, ComposeContext composer0, int changed) {
+        p_2 composer = (p_2) composer0.startRestartGroup(-1350846387);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(url) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
+        } else {
+            T_2 empty = l_2.a;
+            // True when the main frame failed to load; LessonScreen then draws the error view.
+            composer.Q(-1936245612);
+            Object obj = composer.G();
+            if (obj == empty) {
+                obj = Z_2.of(Boolean.FALSE);
+                composer.a0(obj);
+            }
+            Z_2 pageError = (Z_2) obj;
+            composer.p(false);
+            composer.Q(-1936243356);
+            Object obj2 = composer.G();
+            if (obj2 == empty) {
+                obj2 = Z_2.of(Boolean.FALSE);
+                composer.a0(obj2);
+            }
+            Z_2 canGoBack = (Z_2) obj2;
+            composer.p(false);
+            // Filled by WebViewFactory once the WebView exists.
+            composer.Q(-1936241179);
+            Object obj3 = composer.G();
+            if (obj3 == empty) {
+                obj3 = Z_2.of(null);
+                composer.a0(obj3);
+            }
+            Z_2 webView = (Z_2) obj3;
+            composer.p(false);
+            composer.Q(-1936239067);
+            Object obj4 = composer.G();
+            if (obj4 == empty) {
+                obj4 = d0_2.of(0);
+                composer.a0(obj4);
+            }
+            d0_2 progress = (d0_2) obj4;
+            composer.p(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.Q(-1936234735);
+            Object obj5 = composer.G();
+            if (obj5 == empty) {
+                obj5 = new ClearAction(webView, 3);
+                composer.a0(obj5);
+            }
+            S1.a goBack = (S1.a) obj5;
+            composer.p(false);
+            // Only handles system back while the page has history; otherwise back leaves the screen.
+            BackHandlerKt.BackHandler(((Boolean) canGoBack.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) goBack, composer, 0, 0);
+            material3.ScaffoldKt.Scaffold(null, d0.f_2.b(-1604364118, new TitledContent(title, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    d0.f_2.b(1497713345, new LessonScreen(pageError, canGoBack, webView, progress, context, url), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(p_2.w(new SurfaceContent(changed)));
+            scope.updateScope(p_2.w(new LabeledContent(url, title, onBack, changed)));
         }
     }
 }
