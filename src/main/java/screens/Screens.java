@@ -47,7 +47,7 @@ public final class Screens {
         p_2 composer = (p_2) composer0;
         composer.Q(-1067834541);
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-        o_2 scrolling = o_2.of(ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.c_2.b, scrollState, false, null, false, 14, null));
+        o_2 scrolling = o_2.of(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, scrollState, true, null, false));
         o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrolling, 16);
         D.u_2 columnPolicy = D.s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
         int columnHash = composer.P;

@@ -24,7 +24,7 @@ public final class OpenUrlAction implements S1.a {
 
     @Override
     public final Object f() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         S1.e_2 navigator = this.navigator;
         String label = this.label;
         String str = "https://app-site.example";
