@@ -38,11 +38,10 @@ public final class BoundCallback implements ValueCallback {
         HostSupport.composable(builder, "videos", new ComposableDestinations(controller, 3));
         HostSupport.composable(builder, "settings", new ComposableDestinations(controller, 4));
         HostSupport.composable(builder, "knowledgegraph", new ComposableDestinations(controller, 5));
-        // Both URL and title travel as path segments. An empty title leaves an empty last segment,
-        // which no {title} argument matches, so that form has its own route without the argument;
-        // the destination then falls back to its resource title.
+        // Both URL and title travel as path segments; an empty title leaves an empty last segment,
+        // which a path argument matches as an empty value (navigation 2.8), so the destination falls
+        // back to its resource title.
         HostSupport.composable(builder, "webview/{url}/{title}", new ComposableDestinations(controller, 6));
-        HostSupport.composable(builder, "webview/{url}/", new ComposableDestinations(controller, 6));
         return VoidResult.INSTANCE;
     }
 }

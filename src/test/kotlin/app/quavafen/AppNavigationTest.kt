@@ -5,11 +5,16 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import kgapi.KgApiServer
+import org.json.JSONObject
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +24,16 @@ import org.robolectric.Shadows.shadowOf
 /** The app as a user goes through it from MainActivity: home, the bottom bar, the sections, cards and the web view. */
 @RunWith(RobolectricTestRunner::class)
 class AppNavigationTest {
+    companion object {
+        /** The KG API stand-in, serving one entity. */
+        private val api = KgApiServer(JSONObject(
+            """{"entities":[{"name":"Lone atom","category":"stoff","relationCount":0,"related":[]}],"articles":[]}"""))
+
+        @JvmStatic @BeforeClass fun startApi() { System.setProperty("kgapi.origin", api.start(0)) }
+
+        @JvmStatic @AfterClass fun stopApi() { api.stop(); System.clearProperty("kgapi.origin") }
+    }
+
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     /** A card of a scrolling screen. */
@@ -29,6 +44,8 @@ class AppNavigationTest {
     private fun shows(text: String) = rule.onNodeWithText(text).assertIsDisplayed()
 
     private fun back() = rule.onNodeWithContentDescription("Back").performClick()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun webView(view: View = rule.activity.window.decorView): WebView? =
         view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
@@ -63,6 +80,7 @@ class AppNavigationTest {
         click("Browse the topics"); shows("Chemical reactions"); back(); shows("Welcome")
         click("Use a calculator"); shows("pH value"); back(); shows("Welcome")
         click("Watch a video"); shows("Titration"); back(); shows("Welcome")
+        click("Explore the knowledge graph"); waitFor("Lone atom"); shows("Knowledge graph"); back(); shows("Welcome")
     }
 
     @Test
