@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 /**
- * Stands for material3 AppBarKt: b = TopAppBar (1.3, with expandedHeight); actions get their RowScope as D.j0_2. R8 dropped
- * the constant scrollBehavior argument (null).
+ * Stands for material3 AppBarKt: b = TopAppBar (1.3, with expandedHeight); actions get their RowScope as D.j0_2.
+ * R8 removed the scrollBehavior argument (always null; its $default bit 7 stays in the mask), supplied here.
  */
 @JvmName("b")
 @OptIn(ExperimentalMaterial3Api::class)

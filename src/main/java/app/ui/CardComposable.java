@@ -24,7 +24,6 @@ import V.p_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.quavafen.KgEntity;
@@ -73,7 +72,7 @@ public final class CardComposable implements S1.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 16;
                     o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
                     h0.f_2 verticalAlignment = h0.b_2.n;
@@ -203,7 +202,7 @@ public final class CardComposable implements S1.f_2 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 16;
                     o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
                     h0.f_2 verticalAlignment = h0.b_2.n;

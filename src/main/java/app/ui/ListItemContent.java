@@ -32,7 +32,7 @@ public final class ListItemContent implements S1.g_2 {
 
     @Override
     public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         E.d_2 itemScope = (E.d_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         p_2 composer = (p_2) composerObj;
