@@ -3,13 +3,20 @@ package app.quavafen
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
 import kgapi.KgApiServer
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -25,9 +32,11 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppNavigationTest {
     companion object {
-        /** The KG API stand-in, serving one entity. */
+        /** The KG API stand-in: one entity without relations (its graph is one node, at the centre) and two articles. */
         private val api = KgApiServer(JSONObject(
-            """{"entities":[{"name":"Lone atom","category":"stoff","relationCount":0,"related":[]}],"articles":[]}"""))
+            """{"entities":[{"name":"Lone atom","category":"stoff","relationCount":0,"related":[]}],
+                "articles":[{"title":"Atoms / ions? Ü","url":"https://labportal.example/alone?page=1","entities":["Lone atom"]},
+                            {"title":"","url":"https://labportal.example/untitled","entities":["Lone atom"]}]}"""))
 
         @JvmStatic @BeforeClass fun startApi() { System.setProperty("kgapi.origin", api.start(0)) }
 
@@ -60,6 +69,16 @@ class AppNavigationTest {
         assertEquals(null, webView())
     }
 
+    /** On the knowledge graph: the entity's one-node graph, then a tap on the node shows its details with the articles. */
+    private fun openNodeDetails() {
+        waitFor("Lone atom")
+        rule.onNodeWithText("Lone atom").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Reset view").fetchSemanticsNodes().isNotEmpty() }
+        // the canvas fills the space between the top bar (64 px) and the bottom bar (from 390 px)
+        rule.onRoot().performTouchInput { click(Offset(centerX, (64 + 390) / 2f)) }
+        waitFor("Atoms / ions? Ü")
+    }
+
     @Test
     fun homeShowsItsSectionsAndTheBottomBar() {
         listOf("Welcome", "Browse the topics", "Use a calculator", "Watch a video", "Explore the knowledge graph", "Getting started",
@@ -90,5 +109,19 @@ class AppNavigationTest {
         opensPage("Molar mass", "https://app-site.example/calculators/molar-mass")
         tab("Videos")
         opensPage("Titration", "https://app-site.example/videos/titration")
+    }
+
+    @Test
+    fun knowledgeGraphArticlesOpenTheWebViewAnEmptyTitleUnderTheFallback() {
+        click("Explore the knowledge graph")
+        openNodeDetails()
+        rule.onNodeWithText("Atoms / ions? Ü").performClick()
+        shows("Atoms / ions? Ü")
+        assertEquals("https://labportal.example/alone?page=1", shadowOf(webView()).lastLoadedUrl)
+        back()
+        openNodeDetails()
+        rule.onNode(hasClickAction() and hasText("")).performClick()
+        shows("Lesson")
+        assertEquals("https://labportal.example/untitled", shadowOf(webView()).lastLoadedUrl)
     }
 }
