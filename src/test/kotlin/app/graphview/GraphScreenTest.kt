@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -26,6 +27,7 @@ import kgapi.KgApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -37,10 +39,13 @@ import scene.Projector
 import java.io.File
 
 /** The knowledge-graph screen with the stand-in API: opening an entity, its graph in 3D and 2D, taps, drag and reset. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class GraphScreenTest {
+    // Effects resume on the test thread, as on a device on the main one. The default rule resumes them on the IO
+    // thread, where the loaded graph's state writes could race the first frame and leave the panel on its spinner.
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
 
     private val server = KgApiServer.fromFile(KgApiServer.DATA_FILE)
 

@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasAnySibling
@@ -29,6 +30,7 @@ import kgapi.KgApiServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -43,10 +45,13 @@ import scene.Projector
 import java.io.File
 
 /** A node's details on the knowledge-graph screen: the entity, its related entities and articles. */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class NodeDetailsTest {
+    // Effects resume on the test thread, as on a device on the main one. The default rule resumes them on the IO
+    // thread, where the loaded graph's state writes could race the first frame and leave the panel on its spinner.
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<ComponentActivity>(StandardTestDispatcher())
 
     private fun relation(name: String) = JSONObject().put("name", name).put("relType", "related").put("category", "quelle")
 
@@ -121,11 +126,12 @@ class NodeDetailsTest {
         rule.onNodeWithText("Ghost 24").assertDoesNotExist()
         // "Articles" is item 5, after the header, the name, the description, "Related" and the chips
         details().performScrollToIndex(5)
-        rule.onNodeWithText("Articles").assertExists()
+        waitFor("Articles")
         rule.onNodeWithText("Elsewhere").assertDoesNotExist()
         rule.onNodeWithText("Hub article").performClick()
         assertEquals(listOf<Pair<Any?, Any?>>("https://labportal.example/hub" to "Hub article"), opened)
         details().performScrollToIndex(0)
+        waitFor("25 relations")
         rule.onNode(hasContentDescription("Back") and hasAnySibling(hasText("25 relations"))).performClick()
         rule.onNodeWithText("A hub of relations.").assertDoesNotExist()
     }
