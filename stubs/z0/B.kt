@@ -13,8 +13,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * Stands for the pointer-input scope (PointerInputScope, v = the real one) as the code reads it: z = size (packed
  * IntSize, refreshed before each gesture callback), b = density. pointerInput is Modifier.pointerInput(key1, key2, block)
- * whose block (a Java suspend lambda) gets this wrapper and its continuation as K1.d_2; detectTapGestures(onTap) and detectTransformGestures(onGesture) hand their offsets on
- * as n0.c_2.
+ * whose block (a Java suspend lambda) gets this wrapper and its continuation as K1.d_2; detectTapGestures(onTap) and
+ * detectTransformGestures(onGesture) hand their offsets on as n0.c_2.
  */
 class B(@JvmField val v: PointerInputScope) {
     @JvmField var z: Long = v.size.packedValue

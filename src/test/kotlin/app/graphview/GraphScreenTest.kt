@@ -7,17 +7,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
-import androidx.compose.ui.unit.dp
 import app.quavafen.KgRepository
+import app.quavafen.Vec3
 import app.screens.MainContent
 import app.ui2.Camera
 import app.ui2.HttpClient
@@ -66,49 +66,23 @@ class GraphScreenTest {
     private fun waitFor(text: String) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** The Ready the screen shows for name, made the same way (the load, then runAction) on states of its own. */
-    private fun readyOf(name: String, is3D: Boolean): Ready {
-        val (full, panel, fromCache) = listOf(Z_2.of(null), Z_2.of(null), Z_2.of(false))
-        val (selection, camera, autoRotate, layoutJob) = List(4) { Z_2.of(null) }
-        val repo = KgRepository(HttpClient(), File.createTempFile("kgcache", ".json"))
-        runBlocking {
-            launch(block = LoadBlock(repo, panel, selection, layoutJob, fromCache, full, null) as suspend CoroutineScope.() -> Unit).join()
-            MapCommands.runAction(h2.d_2.of(this), full, fromCache, selection, camera, autoRotate, layoutJob, panel, name, is3D)
-        }
-        return panel.value as Ready
-    }
-
-    /** The canvas lies below the top bar (64 dp, its icons centred; the first "Back" is its arrow). */
-    private val canvasTop by lazy {
-        rule.onAllNodesWithContentDescription("Back")[0].fetchSemanticsNode().boundsInRoot.center.y + with(rule.density) { 32.dp.toPx() }
-    }
-
-    /** Taps where node i of ready is drawn under camera. */
-    private fun tapNode(ready: Ready, i: Int, camera: Camera) {
-        val root = rule.onRoot().fetchSemanticsNode().size
-        val top = canvasTop
-        val (w, h) = root.width.toFloat() to root.height - top
-        val p = Projector.project(ready.positions[i] as app.quavafen.Vec3, MapCommands.cameraFor(camera, ready.is3D, w, h, ready.positions), w, h)
-        rule.onRoot().performTouchInput { click(Offset(p.x, top + p.y)) }
-    }
-
     @Test
     fun anEntityOpensIn3DItsNodesCanBeTappedAndThe2DButtonFlattensIt() {
         waitFor("Water")
         rule.onNodeWithText("Water").performClick()
         waitFor("2D")
         val space = readyOf("Water", true)
-        tapNode(space, 1, Camera.Default)
+        rule.tapNode(space, 1)
         rule.onNodeWithText("Acid and base react to salt and water.").assertExists()
-        val corner = Offset(2f, canvasTop + 2f)
+        val corner = Offset(2f, rule.canvasTop() + 2f)
         rule.onRoot().performTouchInput { click(corner) }
         rule.onNodeWithText("Acid and base react to salt and water.").assertDoesNotExist()
-        tapNode(space, 0, Camera.Default)
+        rule.tapNode(space, 0)
         rule.onNodeWithText("Polar solvent, H2O.").assertExists()
         rule.onNodeWithContentDescription("Switch between 2D and 3D").performClick()
         waitFor("3D")
         rule.onNodeWithText("Polar solvent, H2O.").assertDoesNotExist()
-        tapNode(readyOf("Water", false), 3, Camera.Origin)
+        rule.tapNode(readyOf("Water", false), 3)
         rule.onNodeWithText("Strong base, NaOH.").assertExists()
         rule.onNodeWithContentDescription("Switch between 2D and 3D").performClick()
         waitFor("2D")
@@ -121,7 +95,32 @@ class GraphScreenTest {
         waitFor("2D")
         rule.onRoot().performTouchInput { swipe(center, center + Offset(200f, 0f)) }
         rule.onNodeWithContentDescription("Reset view").performClick()
-        tapNode(readyOf("Water", true), 2, Camera.Default)
+        rule.tapNode(readyOf("Water", true), 2)
         rule.onNodeWithText("Strong acid, HCl in water.").assertExists()
     }
+}
+
+/** The Ready the KG screen shows for name, made the same way (the load, then runAction) on states of its own. */
+internal fun readyOf(name: String, is3D: Boolean): Ready {
+    val (full, panel, fromCache) = listOf(Z_2.of(null), Z_2.of(null), Z_2.of(false))
+    val (selection, camera, autoRotate, layoutJob) = List(4) { Z_2.of(null) }
+    val repo = KgRepository(HttpClient(), File.createTempFile("kgcache", ".json"))
+    runBlocking {
+        launch(block = LoadBlock(repo, panel, selection, layoutJob, fromCache, full, null) as suspend CoroutineScope.() -> Unit).join()
+        MapCommands.runAction(h2.d_2.of(this), full, fromCache, selection, camera, autoRotate, layoutJob, panel, name, is3D)
+    }
+    return panel.value as Ready
+}
+
+/** The canvas lies below the 64 dp top bar, whose title is centred in it. */
+internal fun AndroidComposeTestRule<*, *>.canvasTop() = onNodeWithText("Knowledge graph").fetchSemanticsNode().boundsInRoot.center.y * 2
+
+/** Taps where node i of ready is drawn under the screen's preset camera (Default in 3D, Origin in 2D). */
+internal fun AndroidComposeTestRule<*, *>.tapNode(ready: Ready, i: Int) {
+    val top = canvasTop()
+    val root = onRoot().fetchSemanticsNode().size
+    val (w, h) = root.width.toFloat() to root.height - top
+    val camera = MapCommands.cameraFor(if (ready.is3D) Camera.Default else Camera.Origin, ready.is3D, w, h, ready.positions)
+    val p = Projector.project(ready.positions[i] as Vec3, camera, w, h)
+    onRoot().performTouchInput { click(Offset(p.x, top + p.y)) }
 }
