@@ -280,16 +280,16 @@ public final class GraphViews {
             O0.K_2 measurer = O0.K_2.rememberTextMeasurer(0, composer, 0, 1);
             S.p1_2 typography = (S.p1_2) composer.k(S.q1_2.a);
             S.O_2 colors = (S.O_2) composer.k(S.Q.a);
-            // The centre's label (node 0) is medium and bold, the others small.
-            O0.M_2 centreStyle = O0.M_2.copy(typography.n, colors.q, 700);
+            // The selected node's label is medium and bold, the others small.
+            O0.M_2 selectedStyle = O0.M_2.copy(typography.n, colors.q, 700);
             O0.M_2 labelStyle = O0.M_2.copy(typography.o, colors.q, 400);
             long edgeColor = colors.s;
             composer.Q(-1722422645);
             boolean invalid = composer.h(positions) | composer.changed(is3D) | composer.h(graph) | composer.f(selected)
-                    | composer.changed(edgeColor) | composer.f(centreStyle.v) | composer.f(labelStyle.v) | composer.h(measurer);
+                    | composer.changed(edgeColor) | composer.f(selectedStyle.v) | composer.f(labelStyle.v) | composer.h(measurer);
             Object draw = composer.G();
             if (invalid || draw == V.l_2.a) {
-                draw = new app.ui2.GraphCanvas(positions, is3D, graph, selected, edgeColor, centreStyle, labelStyle,
+                draw = new app.ui2.GraphCanvas(positions, is3D, graph, selected, edgeColor, selectedStyle, labelStyle,
                         measurer, cameraState);
                 composer.a0(draw);
             }

@@ -36,7 +36,7 @@ public abstract class MetaRegistry {
 
     public static final List keywords = H1.n_2.b0(new String[]{
             "stoff", "konzept", "reaktion", "methode",
-            "person", "quelle", "lehrplan", "kmk"
+            "person", "didaktik", "quelle", "lehrplan", "kmk"
     });
 
     /**

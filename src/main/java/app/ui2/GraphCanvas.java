@@ -167,8 +167,8 @@ public final class GraphCanvas implements Function1
                         label = prefix.concat("\u2026");
                     }
                     O0.M_2 labelStyle;
-                    // Index 0 always gets selectedStyle, independent of the current selection.
-                    if (index == 0) {
+                    // The selected node's label gets selectedStyle, the others style.
+                    if (selected != null && index == selected.intValue()) {
                         labelStyle = this.selectedStyle;
                     }
                     else {

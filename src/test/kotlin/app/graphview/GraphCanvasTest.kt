@@ -3,10 +3,12 @@ package app.graphview
 import V.Z_2
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -31,11 +33,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import scene.MapCommands
 import scene.Projector
 
 /** GraphViews.GraphCanvas on a 300 x 200 dp box: taps pick nodes, drags and pinches move the camera, frames turn it. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GraphCanvasTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
@@ -64,10 +68,25 @@ class GraphCanvasTest {
         }
     }
 
-    /** Draws the window once (Robolectric draws nothing by itself): nodes, the selection ring, edges, labels. */
-    private fun draw() {
+    /**
+     * Draws the window once (Robolectric draws nothing by itself): nodes, the selection ring, edges, labels.
+     * Returns each label's text size.
+     */
+    private fun draw(): Map<String, Float> {
         val root = rule.activity.window.decorView
-        rule.runOnUiThread { root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))) }
+        val sizes = HashMap<String, Float>()
+        val canvas = object : Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
+                sizes[text.substring(start, end)] = paint.textSize
+            }
+            override fun drawTextRun(text: CharSequence, start: Int, end: Int, contextStart: Int, contextEnd: Int,
+                x: Float, y: Float, isRtl: Boolean, paint: Paint) {
+                sizes[text.substring(start, end)] = paint.textSize
+            }
+        }
+        rule.waitForIdle()
+        rule.runOnUiThread { root.draw(canvas) }
+        return sizes
     }
 
     /** Where node i is drawn, in pixels of the root. */
@@ -78,7 +97,7 @@ class GraphCanvasTest {
     }
 
     @Test
-    fun tapWithin40dpOfANodeSelectsItAndFartherClearsIt() {
+    fun tapWithin40dpOfANodeSelectsItWithABoldLabelAndFartherClearsIt() {
         is3D.value = false
         camera.value = Camera.Origin
         show()
@@ -86,7 +105,11 @@ class GraphCanvasTest {
         val near = at(2) + Offset(dp(38), 0f)
         rule.onRoot().performTouchInput { click(near) }
         assertEquals(2, selection.value)
-        draw()
+        // the selected node's label is drawn in the larger, bold style
+        val sizes = draw()
+        val typography = Typography()
+        assertEquals(with(rule.density) { typography.labelMedium.fontSize.toPx() }, sizes["C"])
+        assertEquals(with(rule.density) { typography.labelSmall.fontSize.toPx() }, sizes["A"])
         val far = at(2) + Offset(dp(42), 0f)
         rule.onRoot().performTouchInput { click(far) }
         assertNull(selection.value)
