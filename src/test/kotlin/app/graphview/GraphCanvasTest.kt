@@ -76,9 +76,6 @@ class GraphCanvasTest {
         val root = rule.activity.window.decorView
         val sizes = HashMap<String, Float>()
         val canvas = object : Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)) {
-            override fun drawText(text: CharSequence, start: Int, end: Int, x: Float, y: Float, paint: Paint) {
-                sizes[text.substring(start, end)] = paint.textSize
-            }
             override fun drawTextRun(text: CharSequence, start: Int, end: Int, contextStart: Int, contextEnd: Int,
                 x: Float, y: Float, isRtl: Boolean, paint: Paint) {
                 sizes[text.substring(start, end)] = paint.textSize
