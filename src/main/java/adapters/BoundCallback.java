@@ -4,14 +4,12 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.navigation.ComposableDestinations;
 
-import base.VoidResult;
-
-import checks.NullChecks;
-
 import functions.ValueCallback;
 
 import hosting.HostSupport;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import routing.RouteController;
 
 /**
@@ -30,7 +28,7 @@ public final class BoundCallback implements ValueCallback {
     @Override // functions.ValueCallback
     public final Object invoke(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
-        NullChecks.checkParameter(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         RouteController controller = this.navController;
         HostSupport.composable(builder, "home", new ComposableDestinations(controller, 0));
         HostSupport.composable(builder, "topics", new ComposableDestinations(controller, 1));
@@ -42,6 +40,6 @@ public final class BoundCallback implements ValueCallback {
         // which a path argument matches as an empty value (navigation 2.8), so the destination falls
         // back to its resource title.
         HostSupport.composable(builder, "webview/{url}/{title}", new ComposableDestinations(controller, 6));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

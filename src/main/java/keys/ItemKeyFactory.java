@@ -1,6 +1,7 @@
 package keys;
 
 import app.quavafen.KgArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Key of an article row: the article's url. */
 public final class ItemKeyFactory extends T1.j_2 implements S1.c_2 {
@@ -14,7 +15,7 @@ public final class ItemKeyFactory extends T1.j_2 implements S1.c_2 {
     @Override
     public final Object k(Object obj) {
         KgArticle article = (KgArticle) obj;
-        T1.i_2.f(article, "it");
+        Intrinsics.checkNotNullParameter(article, "it");
         return article.url;
     }
 }

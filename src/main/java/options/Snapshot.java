@@ -2,6 +2,8 @@ package options;
 
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation options of the bottom bar: variants 4 to 8 each serve one bar destination and all
@@ -22,18 +24,18 @@ public final class Snapshot extends T1.j_2 implements S1.c_2 {
         switch (this.variant) {
             case 3: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
-                T1.i_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setSaveState(true);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
-                T1.i_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // "home" is the start destination.
                 options.popUpTo("home", (kotlin.jvm.functions.Function1) new Snapshot(3));
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

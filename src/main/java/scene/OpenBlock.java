@@ -7,6 +7,7 @@ import app.ui2.GraphLayoutJob;
 import app.ui2.Ready;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body of opening an entity: the layout of its ego graph runs on the default dispatcher,
@@ -36,7 +37,7 @@ public final class OpenBlock extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((OpenBlock) e((K1.d_2) completion, scope)).n(G1.n_2.a);
+        return ((OpenBlock) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class OpenBlock extends M1.i_2 implements S1.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         panel.setValue(new Ready(ego, (List) positions, name, is3D, fromCache));
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package scene;
 import app.quavafen.Orientation;
 import app.quavafen.ScreenPoint;
 import app.quavafen.Vec3;
+import kotlin.ranges.RangesKt;
 
 /** Projection of layout positions onto the graph canvas. */
 public final class Projector {
@@ -28,7 +29,7 @@ public final class Projector {
         // A point at or behind the eye would divide by zero or flip; the distance is kept at 1 or more.
         final double scale = projection.fov / Math.max(projection.fov + z, 1.0);
         final double factor = scale * projection.zoom;
-        final float depth = (float) MathUtils.clamp(0.5 - z / 240.0, 0.0, 1.0);
+        final float depth = (float) RangesKt.coerceIn(0.5 - z / 240.0, 0.0, 1.0);
         return new ScreenPoint((float) (width / 2.0 + x * factor), (float) (height / 2.0 + y * factor), depth, (float) scale);
     }
 }

@@ -23,6 +23,7 @@ import h0.o_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import state.ComposeContext;
 
 /** The home screen: a greeting, one card per section and a card opening the getting-started page. */
@@ -63,7 +64,7 @@ public final class Screens {
         }
         V.d_2.R(F0.j_2.f, composer, columnPolicy);
         V.d_2.R(F0.j_2.e, composer, columnLocals);
-        if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             B1.d_2.k(columnHash, composer, columnHash, F0.j_2.g);
         }
         V.d_2.R(F0.j_2.d, composer, columnMaterialized);

@@ -3,6 +3,7 @@ package sections;
 import app.quavafen.KgEntity;
 import app.quavafen.R;
 import app.ui2.Ready;
+import kotlin.Unit;
 
 /**
  * Merged composable lambdas of the graph view. Kind 1: the label of the 2D/3D button, the mode it
@@ -25,7 +26,7 @@ public final class SectionContent implements S1.f_2 {
         // Nothing but the captured value is read, so an unchanged call skips.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return G1.n_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 1) {
             String label = x0.c_2.Q(((Ready) this.value).is3D ? R.string.kg_mode_2d : R.string.kg_mode_3d, composer);
@@ -34,6 +35,6 @@ public final class SectionContent implements S1.f_2 {
             O0.M_2 style = ((S.p1_2) composer.k(S.q1_2.a)).g;
             S.m1_2.b(((KgEntity) this.value).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

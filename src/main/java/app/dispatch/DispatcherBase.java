@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for dispatchers that register in a context under K1.e_2.d. Lookups also accept a c2.q_2 key
  * whose base is this element's key, if that key's cast function accepts this element.
@@ -28,7 +30,7 @@ public abstract class DispatcherBase extends K1.a implements K1.f_2 {
 
     @Override
     public final K1.i_2 x(K1.h_2 key) {
-        T1.i_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean isQuotable = key instanceof c2.q_2;
         K1.i_2 result = K1.j_2.d;
         if (isQuotable) {
@@ -51,7 +53,7 @@ public abstract class DispatcherBase extends K1.a implements K1.f_2 {
 
     @Override
     public final K1.g_2 z(K1.h_2 key) {
-        T1.i_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         boolean isQuotable = key instanceof c2.q_2;
         K1.g_2 result = null;
         if (isQuotable) {

@@ -26,6 +26,9 @@ import app.ui2.Ready;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The knowledge-graph views and their state changes. Besides the panel, selection, camera, search and
@@ -99,17 +102,17 @@ public final class GraphViews {
             snapshot = ((Offline) loaded).snapshot;
             offline = true;
         } else {
-            if (!T1.i_2.a(loaded, Empty.INSTANCE)) {
-                throw new D1.c_2();
+            if (!Intrinsics.areEqual(loaded, Empty.INSTANCE)) {
+                throw new NoWhenBranchMatchedException();
             }
             panel.setValue(ErrorState.INSTANCE);
-            return G1.n_2.a;
+            return Unit.INSTANCE;
         }
         Graph graph = graphOf(snapshot);
         fullGraph.setValue(graph);
         fromCache.setValue(Boolean.valueOf(offline));
         panel.setValue(new Picker(graph, offline));
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

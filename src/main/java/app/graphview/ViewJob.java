@@ -7,6 +7,7 @@ import app.ui2.TimestampUpdater;
 import app.ui2.ZoomStateUpdater;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine bodies of the graph view. Kind 0: the canvas' tap gestures, each picked by
@@ -42,7 +43,7 @@ public final class ViewJob extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ViewJob) e((K1.d_2) completion, scope)).n(G1.n_2.a);
+        return ((ViewJob) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ViewJob extends M1.i_2 implements S1.e_2 {
                             (kotlin.jvm.functions.Function1) second, third, fourth), this) == suspended) {
                         return suspended;
                     }
-                    return G1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (kind == 1) {
                     label = 1;
@@ -66,7 +67,7 @@ public final class ViewJob extends M1.i_2 implements S1.e_2 {
                             third, fourth), this) == suspended) {
                         return suspended;
                     }
-                    return G1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The last frame time lives across frames, so the first frame only records it.
                 L$0 = new kotlin.jvm.internal.Ref.LongRef();
@@ -74,7 +75,7 @@ public final class ViewJob extends M1.i_2 implements S1.e_2 {
             case 1:
                 V1.a.X(outcome);
                 if (kind != 2) {
-                    return G1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import app.navigation.UrlPolicy;
 import app.navigation.UrlSchemes;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class BrowserWebViewClient extends WebViewClient {
     public final Context context;
@@ -119,7 +120,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             if (ordinal == 2) {
                 return true;
             }
-            throw new D1.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         return false;
     }

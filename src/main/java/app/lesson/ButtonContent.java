@@ -1,10 +1,9 @@
 package app.lesson;
 
-import G1.n_2;
-
 import S.m1_2;
 
 import V.p_2;
+import kotlin.Unit;
 
 public final class ButtonContent implements S1.f_2 {
     public static final ButtonContent INSTANCE = new ButtonContent();
@@ -20,6 +19,6 @@ public final class ButtonContent implements S1.f_2 {
         } else {
             m1_2.b(x0.c_2.Q(2131296315, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

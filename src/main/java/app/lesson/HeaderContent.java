@@ -1,10 +1,9 @@
 package app.lesson;
 
-import G1.n_2;
-
 import S.g0_2;
 
 import V.p_2;
+import kotlin.Unit;
 
 public final class HeaderContent implements S1.e_2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
@@ -18,6 +17,6 @@ public final class HeaderContent implements S1.e_2 {
         } else {
             g0_2.a(x0.c_2.B(), x0.c_2.Q(2131296258, composer), null, 0L, composer, 0, 12);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

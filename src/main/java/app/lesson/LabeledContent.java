@@ -1,9 +1,8 @@
 package app.lesson;
 
-import G1.n_2;
-
 import V.p_2;
 
+import kotlin.Unit;
 import screens.ScreenContent;
 
 public final class LabeledContent implements S1.e_2 {
@@ -25,6 +24,6 @@ public final class LabeledContent implements S1.e_2 {
         // Re-runs the screen composable when its scope is invalidated.
         int changed = V.d_2.U(this.flags | 1);
         ScreenContent.webView(this.url, this.title, this.onBack, composer, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

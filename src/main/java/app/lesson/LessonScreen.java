@@ -9,8 +9,6 @@ import D0.F_2;
 
 import F0.j_2;
 
-import G1.n_2;
-
 import O0.M_2;
 
 import S.M0_2;
@@ -35,6 +33,8 @@ import app.progress.ProgressAction;
 import app.ui2.ActionHandler;
 
 import h0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LessonScreen implements S1.f_2 {
     public final Context context;
@@ -90,7 +90,7 @@ public final class LessonScreen implements S1.f_2 {
             F0.h_2 setLocalScope = j_2.e;
             V.d_2.R(setLocalScope, composer, localScope);
             F0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !T1.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B1.d_2.k(hash, composer, hash, setKeyHash);
             }
             F0.h_2 setModifier = j_2.d;
@@ -127,7 +127,7 @@ public final class LessonScreen implements S1.f_2 {
             }
             V.d_2.R(setMeasurePolicy, composer, boxMeasurePolicy);
             V.d_2.R(setLocalScope, composer, scope);
-            if (composer.O || !T1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B1.d_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, boxNodeModifier);
@@ -167,7 +167,7 @@ public final class LessonScreen implements S1.f_2 {
                 }
                 V.d_2.R(setMeasurePolicy, composer, errorMeasurePolicy);
                 V.d_2.R(setLocalScope, composer, scope2);
-                if (composer.O || !T1.i_2.a(composer.G(), keyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                     B1.d_2.k(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, errorNodeModifier);
@@ -197,6 +197,6 @@ public final class LessonScreen implements S1.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.lesson;
 
-import G1.n_2;
-
 import V.p_2;
 
 import app.ui.ButtonComposable;
 import app.ui2.LabelContent;
+import kotlin.Unit;
 
 public final class TitledContent implements S1.e_2 {
     public final String title;
@@ -26,6 +25,6 @@ public final class TitledContent implements S1.e_2 {
             // remembered state between compositions.
             S.h_2.b(d0.f_2.b(-913513132, new LabelContent(this.title, 4), composer), null, d0.f_2.b(2012993554, new ButtonComposable(this.content, 8), composer), null, 0.0F, null, null, composer, 390, 250);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

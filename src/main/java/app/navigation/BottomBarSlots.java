@@ -1,7 +1,5 @@
 package app.navigation;
 
-import G1.n_2;
-
 import S.g0_2;
 import S.m1_2;
 
@@ -17,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.quavafen.R;
 
+import kotlin.Unit;
 import lambdas.SlotLambda;
 
 /**
@@ -47,7 +46,7 @@ public final class BottomBarSlots implements S1.e_2 {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         ImageVector icon;
         int label;
@@ -69,6 +68,6 @@ public final class BottomBarSlots implements S1.e_2 {
             m1_2.b(x0.c_2.Q(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

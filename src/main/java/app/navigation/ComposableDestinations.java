@@ -9,10 +9,6 @@ import app.ui.CalculatorListScreen;
 
 import animation.TransitionScope;
 
-import base.VoidResult;
-
-import checks.NullChecks;
-
 import functions.Action;
 import functions.ContentSlot;
 import functions.QuadCallback;
@@ -22,6 +18,9 @@ import hosting.HostSupport;
 import java.nio.charset.Charset;
 import java.util.Base64;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import routing.RouteController;
 import routing.RouteEntry;
 
@@ -30,8 +29,6 @@ import screens.Screens;
 
 import state.ComposeContext;
 import state.Markers;
-
-import text.CharsetDefaults;
 
 /**
  * Builds the screens for each route: variant 0 is home, 1 to 5 are back-capable link screens, and
@@ -54,8 +51,8 @@ public final class ComposableDestinations implements QuadCallback {
                 RouteEntry entry = (RouteEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(scope, "$this$composable");
-                NullChecks.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Home gets four section clicks and one link opener, each remembered in its own
                 // keyed group so recomposition reuses them while the controller is unchanged.
                 composer.startReplaceGroup(-1691823568);
@@ -108,14 +105,14 @@ public final class ComposableDestinations implements QuadCallback {
                 ContentSlot contentSlot = (ContentSlot) openLink;
                 composer.end(false);
                 Screens.home(action, action2, action3, action4, contentSlot, composer, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 TransitionScope scope2 = (TransitionScope) obj;
                 RouteEntry entry2 = (RouteEntry) obj2;
                 ComposeContext composer2 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(scope2, "$this$composable");
-                NullChecks.checkParameter(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 // Back actions use variants 9 to 14 of NavigateAction, one per destination; all of
                 // them pop the back stack.
                 composer2.startReplaceGroup(-1691806393);
@@ -138,14 +135,14 @@ public final class ComposableDestinations implements QuadCallback {
                 ContentSlot contentSlot2 = (ContentSlot) openLink2;
                 composer2.end(false);
                 ScreenContents.primaryScreen(action5, contentSlot2, composer2, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 TransitionScope scope3 = (TransitionScope) obj;
                 RouteEntry entry3 = (RouteEntry) obj2;
                 ComposeContext composer3 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(scope3, "$this$composable");
-                NullChecks.checkParameter(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 composer3.startReplaceGroup(-1691797529);
                 RouteController controller3 = this.navController;
                 boolean changedBack3 = composer3.changedInstance(controller3);
@@ -166,14 +163,14 @@ public final class ComposableDestinations implements QuadCallback {
                 ContentSlot contentSlot3 = (ContentSlot) openLink3;
                 composer3.end(false);
                 CalculatorListScreen.show(action6, contentSlot3, composer3, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 TransitionScope scope4 = (TransitionScope) obj;
                 RouteEntry entry4 = (RouteEntry) obj2;
                 ComposeContext composer4 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(scope4, "$this$composable");
-                NullChecks.checkParameter(entry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 composer4.startReplaceGroup(-1691788985);
                 RouteController controller4 = this.navController;
                 boolean changedBack4 = composer4.changedInstance(controller4);
@@ -194,14 +191,14 @@ public final class ComposableDestinations implements QuadCallback {
                 ContentSlot contentSlot4 = (ContentSlot) openLink4;
                 composer4.end(false);
                 LinkListScreen.show(action7, contentSlot4, composer4, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 TransitionScope scope5 = (TransitionScope) obj;
                 RouteEntry entry5 = (RouteEntry) obj2;
                 ComposeContext composer5 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(scope5, "$this$composable");
-                NullChecks.checkParameter(entry5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry5, "it");
                 composer5.startReplaceGroup(-1691780313);
                 RouteController controller5 = this.navController;
                 boolean changedBack5 = composer5.changedInstance(controller5);
@@ -222,14 +219,14 @@ public final class ComposableDestinations implements QuadCallback {
                 ContentSlot contentSlot5 = (ContentSlot) openLink5;
                 composer5.end(false);
                 ScreenContents.secondaryScreen(action8, contentSlot5, composer5, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 TransitionScope scope6 = (TransitionScope) obj;
                 RouteEntry entry6 = (RouteEntry) obj2;
                 ComposeContext composer6 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(scope6, "$this$composable");
-                NullChecks.checkParameter(entry6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry6, "it");
                 composer6.startReplaceGroup(-1691771225);
                 RouteController controller6 = this.navController;
                 boolean changedBack6 = composer6.changedInstance(controller6);
@@ -250,16 +247,16 @@ public final class ComposableDestinations implements QuadCallback {
                 ContentSlot contentSlot6 = (ContentSlot) openLink6;
                 composer6.end(false);
                 MainContent.show(action9, contentSlot6, composer6, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TransitionScope scope7 = (TransitionScope) obj;
                 RouteEntry entry7 = (RouteEntry) obj2;
                 ComposeContext composer7 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                NullChecks.checkParameter(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 // This branch reads route arguments, so the entry is named for the back stack
                 // entry rather than an unused "it".
-                NullChecks.checkParameter(entry7, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry7, "backStackEntry");
                 // Route arguments arrive as URL-safe Base64.
                 BaseBundle arguments = entry7.getArguments();
                 // Missing arguments or keys become empty strings, which decode to empty text
@@ -275,13 +272,13 @@ public final class ComposableDestinations implements QuadCallback {
                 // decoder also accepts input without padding. Malformed text throws
                 // IllegalArgumentException here.
                 byte[] decode = Base64.getUrlDecoder().decode(string);
-                NullChecks.checkExpression(decode, "decode(...)");
-                Charset charset = CharsetDefaults.DEFAULT;
+                Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+                Charset charset = Charsets.UTF_8;
                 // Decodes with the same charset used for encoding, so non-ASCII titles and URLs
                 // come back unchanged.
                 String str2 = new String(decode, charset);
                 byte[] decode2 = Base64.getUrlDecoder().decode(str);
-                NullChecks.checkExpression(decode2, "decode(...)");
+                Intrinsics.checkNotNullExpressionValue(decode2, "decode(...)");
                 String str3 = new String(decode2, charset);
                 // The resource lookup is a composable read, so it sits in a replace group that
                 // exists whether or not the fallback runs, keeping slot positions stable.
@@ -305,7 +302,7 @@ public final class ComposableDestinations implements QuadCallback {
                 // The URL is passed as decoded; an empty URL reaches the web view as an empty
                 // string.
                 ScreenContent.webView(str2, str3, action10, composer7, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

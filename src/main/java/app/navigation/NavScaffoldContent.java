@@ -6,16 +6,14 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import bar.BarItems;
 
-import base.VoidResult;
-
-import checks.NullChecks;
-
 import functions.Action;
 import functions.BarContent;
 import functions.ValueCallback;
 
 import hosting.HostSupport;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.SlotLambda;
 
 import layout.BarRowScope;
@@ -49,7 +47,7 @@ public final class NavScaffoldContent implements BarContent {
                 BarRowScope rowScope = (BarRowScope) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameter(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller left the row-scope bits (mask 6) unset, ask the composer: 4 means
                 // changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -125,12 +123,12 @@ public final class NavScaffoldContent implements BarContent {
                     // left as composed last time.
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InnerPadding innerPadding = (InnerPadding) obj;
                 ComposeContext composer2 = (ComposeContext) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same skip rule as the bar: fill the padding change bits if unset, then skip only
                 // when masked value equals 18 and skipping is allowed.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(innerPadding) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
@@ -155,7 +153,7 @@ public final class NavScaffoldContent implements BarContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.navigation;
 
-import base.VoidResult;
-
 import functions.Action;
 
+import kotlin.Unit;
 import options.Snapshot;
 
 import routing.RouteController;
@@ -34,57 +33,57 @@ public final class NavigateAction implements Action {
                 // paired with their routes when reordering cases.
                 Snapshot navOptions = new Snapshot(6);
                 this.navController.navigate("home", navOptions);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Snapshot navOptions2 = new Snapshot(8);
                 this.navController.navigate("topics", navOptions2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Snapshot navOptions3 = new Snapshot(7);
                 this.navController.navigate("calculators", navOptions3);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Snapshot navOptions4 = new Snapshot(4);
                 this.navController.navigate("videos", navOptions4);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Snapshot navOptions5 = new Snapshot(5);
                 this.navController.navigate("settings", navOptions5);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // Sections opened from home use the default navigation path, unlike the bottom bar
                 // cases that pass a Snapshot.
                 RouteController.navigateDefault(this.navController, "topics", null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RouteController.navigateDefault(this.navController, "calculators", null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RouteController.navigateDefault(this.navController, "videos", null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RouteController.navigateDefault(this.navController, "knowledgegraph", null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Variants 9 through 13 and the default all pop the back stack; they stay distinct so
             // each destination remembers its own action instance.
             case 9:
                 this.navController.popBack();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.navController.popBack();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.navController.popBack();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.navController.popBack();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.navController.popBack();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navController.popBack();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

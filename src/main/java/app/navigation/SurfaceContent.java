@@ -1,9 +1,8 @@
 package app.navigation;
 
-import base.VoidResult;
-
 import functions.ContentSlot;
 
+import kotlin.Unit;
 import screens.ScreenContent;
 
 import state.ChangedFlags;
@@ -28,6 +27,6 @@ public final class SurfaceContent implements ContentSlot {
         // Bit 1 is always set here, so this re-invocation never counts as a fresh skip-eligible
         // call.
         ScreenContent.surface(ChangedFlags.update(this.changedFlags | 1), composer);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

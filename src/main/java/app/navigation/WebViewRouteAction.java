@@ -1,16 +1,13 @@
 package app.navigation;
 
-import base.VoidResult;
-
-import checks.NullChecks;
-
 import functions.ContentSlot;
 
 import java.util.Base64;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import routing.RouteController;
-
-import text.CharsetDefaults;
 
 /**
  * The variant only tells apart the call sites that remember their own instance; every variant
@@ -32,94 +29,94 @@ public final class WebViewRouteAction implements ContentSlot {
             case 0:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                NullChecks.checkParameter(str, "url");
-                NullChecks.checkParameter(str2, "title");
+                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(str2, "title");
                 RouteController controller = this.navController;
-                // Bytes use CharsetDefaults.DEFAULT; the web view destination decodes with that
+                // Bytes use Charsets.UTF_8; the web view destination decodes with that
                 // same charset, so the two must stay in step.
-                byte[] bytes = str.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes, "getBytes(...)");
+                byte[] bytes = str.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // The URL-safe alphabet uses '-' and '_' instead of '+' and '/', and dropping '='
                 // padding keeps the segment free of characters a route would mangle. Example: "a?"
                 // gives "YT8".
                 String encodeToString = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
-                byte[] bytes2 = str2.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes2, "getBytes(...)");
+                byte[] bytes2 = str2.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
                 String encodeToString2 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes2);
                 // An empty title encodes to an empty string, leaving "webview/xyz/" with an empty
                 // last segment; the destination then falls back to a resource title.
                 RouteController.navigateDefault(controller, "webview/" + encodeToString + "/" + encodeToString2, null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
-                NullChecks.checkParameter(str3, "url");
-                NullChecks.checkParameter(str4, "title");
+                Intrinsics.checkNotNullParameter(str3, "url");
+                Intrinsics.checkNotNullParameter(str4, "title");
                 RouteController controller2 = this.navController;
-                byte[] bytes3 = str3.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes3, "getBytes(...)");
+                byte[] bytes3 = str3.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes3, "getBytes(...)");
                 String encodeToString3 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes3);
-                byte[] bytes4 = str4.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes4, "getBytes(...)");
+                byte[] bytes4 = str4.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes4, "getBytes(...)");
                 String encodeToString4 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes4);
                 RouteController.navigateDefault(controller2, "webview/" + encodeToString3 + "/" + encodeToString4, null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String str5 = (String) obj;
                 String str6 = (String) obj2;
-                NullChecks.checkParameter(str5, "url");
-                NullChecks.checkParameter(str6, "title");
+                Intrinsics.checkNotNullParameter(str5, "url");
+                Intrinsics.checkNotNullParameter(str6, "title");
                 RouteController controller3 = this.navController;
-                byte[] bytes5 = str5.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes5, "getBytes(...)");
+                byte[] bytes5 = str5.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes5, "getBytes(...)");
                 String encodeToString5 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes5);
-                byte[] bytes6 = str6.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes6, "getBytes(...)");
+                byte[] bytes6 = str6.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes6, "getBytes(...)");
                 String encodeToString6 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes6);
                 RouteController.navigateDefault(controller3, "webview/" + encodeToString5 + "/" + encodeToString6, null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String str7 = (String) obj;
                 String str8 = (String) obj2;
-                NullChecks.checkParameter(str7, "url");
-                NullChecks.checkParameter(str8, "title");
+                Intrinsics.checkNotNullParameter(str7, "url");
+                Intrinsics.checkNotNullParameter(str8, "title");
                 RouteController controller4 = this.navController;
-                byte[] bytes7 = str7.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes7, "getBytes(...)");
+                byte[] bytes7 = str7.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes7, "getBytes(...)");
                 String encodeToString7 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes7);
-                byte[] bytes8 = str8.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes8, "getBytes(...)");
+                byte[] bytes8 = str8.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes8, "getBytes(...)");
                 String encodeToString8 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes8);
                 RouteController.navigateDefault(controller4, "webview/" + encodeToString7 + "/" + encodeToString8, null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str9 = (String) obj;
                 String str10 = (String) obj2;
-                NullChecks.checkParameter(str9, "url");
-                NullChecks.checkParameter(str10, "title");
+                Intrinsics.checkNotNullParameter(str9, "url");
+                Intrinsics.checkNotNullParameter(str10, "title");
                 RouteController controller5 = this.navController;
-                byte[] bytes9 = str9.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes9, "getBytes(...)");
+                byte[] bytes9 = str9.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes9, "getBytes(...)");
                 String encodeToString9 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes9);
-                byte[] bytes10 = str10.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes10, "getBytes(...)");
+                byte[] bytes10 = str10.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes10, "getBytes(...)");
                 String encodeToString10 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes10);
                 RouteController.navigateDefault(controller5, "webview/" + encodeToString9 + "/" + encodeToString10, null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str11 = (String) obj;
                 String str12 = (String) obj2;
-                NullChecks.checkParameter(str11, "url");
-                NullChecks.checkParameter(str12, "title");
+                Intrinsics.checkNotNullParameter(str11, "url");
+                Intrinsics.checkNotNullParameter(str12, "title");
                 RouteController controller6 = this.navController;
-                byte[] bytes11 = str11.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes11, "getBytes(...)");
+                byte[] bytes11 = str11.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes11, "getBytes(...)");
                 String encodeToString11 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes11);
-                byte[] bytes12 = str12.getBytes(CharsetDefaults.DEFAULT);
-                NullChecks.checkExpression(bytes12, "getBytes(...)");
+                byte[] bytes12 = str12.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes12, "getBytes(...)");
                 String encodeToString12 = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes12);
                 RouteController.navigateDefault(controller6, "webview/" + encodeToString11 + "/" + encodeToString12, null, 6);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

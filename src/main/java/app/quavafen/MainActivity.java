@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.MaterialThemeKt;
 
+import kotlin.Unit;
 import screens.ScreenContent;
 
 /** The launcher activity: the Material theme around the app's surface. */
@@ -34,7 +35,7 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 ScreenContent.surface(0, composer);
             }
-            return G1.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.screens;
 
-import G1.n_2;
-
 import app.ui.IndexLookup;
 import app.ui.ListItemContent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content listing the given links as link cards. */
 public final class LinkCards extends T1.j_2 implements S1.c_2 {
@@ -21,9 +21,9 @@ public final class LinkCards extends T1.j_2 implements S1.c_2 {
     @Override
     public final Object k(Object obj) {
         E.j_2 scope = (E.j_2) obj;
-        T1.i_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.links;
         scope.V(items.size(), null, new IndexLookup(1, items), new d0.a(1836480231, true, new ListItemContent(items, this.openLink, 1)));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

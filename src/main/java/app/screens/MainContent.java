@@ -20,6 +20,7 @@ import app.ui2.ScaffoldContent;
 
 import java.io.File;
 
+import kotlin.Unit;
 import state.ComposeContext;
 
 /**
@@ -81,7 +82,7 @@ public final class MainContent {
             }
             composer.p(false);
             // The load starts once, when the screen enters the composition.
-            EffectsKt.LaunchedEffect(G1.n_2.a, (kotlin.jvm.functions.Function2) loadValue, composer, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) loadValue, composer, 6);
             composer.Q(-1176346011);
             Object framesValue = composer.G();
             if (framesValue == V.l_2.a) {
@@ -90,7 +91,7 @@ public final class MainContent {
             }
             composer.p(false);
             // The frame loop turns the camera while auto-rotation is on and nothing is selected.
-            EffectsKt.LaunchedEffect(G1.n_2.a, (kotlin.jvm.functions.Function2) framesValue, composer, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) framesValue, composer, 6);
             material3.ScaffoldKt.Scaffold(null,
                     d0.f_2.b(-1176341092, new ScaffoldContent(onBack, panel, selection, fromCache, fullGraph, layoutJob,
                             searchOpen, queryText, scope, camera, autoRotate), composer),

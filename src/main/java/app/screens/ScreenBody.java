@@ -1,8 +1,8 @@
 package app.screens;
 
-import G1.n_2;
-
 import V.p_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the list screens: a LazyColumn inside the scaffold's inner padding, filled by
@@ -20,7 +20,7 @@ public final class ScreenBody implements S1.f_2 {
         D.b0_2 innerPadding = (D.b0_2) paddingObj;
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        T1.i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((flags & 6) == 0) {
             flags |= composer.f(innerPadding) ? 4 : 2;
         }
@@ -30,6 +30,6 @@ public final class ScreenBody implements S1.f_2 {
             h0.o_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, innerPadding);
             H1.z_2.c(listModifier, null, null, false, null, null, null, false, this.listContent, composer, 0, 254);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

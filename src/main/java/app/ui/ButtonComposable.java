@@ -1,7 +1,5 @@
 package app.ui;
 
-import G1.n_2;
-
 import S.O0_2;
 
 import V.p_2;
@@ -10,6 +8,7 @@ import app.browser.BrowserTopBar;
 import app.extras.ExtrasTopBar;
 import app.links.LinksTopBar;
 import app.overview.OverviewTopBar;
+import kotlin.Unit;
 
 /**
  * Even indexes draw a navigation icon button. Each odd index draws a top bar whose navigation slot
@@ -38,7 +37,7 @@ public final class ButtonComposable implements S1.e_2 {
                     d0.a icon = CalculatorsTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -49,7 +48,7 @@ public final class ButtonComposable implements S1.e_2 {
                     // per call site.
                     S.h_2.b(CalculatorsTopBar.title, null, d0.f_2.b(190788344, new ButtonComposable(this.content, 0), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
@@ -59,7 +58,7 @@ public final class ButtonComposable implements S1.e_2 {
                     d0.a icon = OverviewTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) obj;
@@ -68,7 +67,7 @@ public final class ButtonComposable implements S1.e_2 {
                 } else {
                     S.h_2.b(OverviewTopBar.title, null, d0.f_2.b(-1785617888, new ButtonComposable(this.content, 2), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) obj;
@@ -78,7 +77,7 @@ public final class ButtonComposable implements S1.e_2 {
                     d0.a icon = LinksTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) obj;
@@ -87,7 +86,7 @@ public final class ButtonComposable implements S1.e_2 {
                 } else {
                     S.h_2.b(LinksTopBar.title, null, d0.f_2.b(-849970657, new ButtonComposable(this.content, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) obj;
@@ -97,7 +96,7 @@ public final class ButtonComposable implements S1.e_2 {
                     d0.a icon = ExtrasTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) obj;
@@ -106,7 +105,7 @@ public final class ButtonComposable implements S1.e_2 {
                 } else {
                     S.h_2.b(ExtrasTopBar.title, null, d0.f_2.b(1382664939, new ButtonComposable(this.content, 6), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -116,7 +115,7 @@ public final class ButtonComposable implements S1.e_2 {
                     d0.a icon = BrowserTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,8 +7,6 @@ import D.s_2;
 import D.u_2;
 import D.v_2;
 
-import G1.n_2;
-
 import O0.M_2;
 
 import S.O0_2;
@@ -36,6 +34,8 @@ import h0.o_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.J_2;
 
 /**
@@ -56,7 +56,7 @@ public final class CardComposable implements S1.f_2 {
 
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object data = this.data;
         k0_2 rowScope = k0_2.a;
@@ -66,7 +66,7 @@ public final class CardComposable implements S1.f_2 {
                 v_2 cardScope = (v_2) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                T1.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When (flags & 0x11) == 16 and the composer allows skipping, the previous content
                 // is kept.
                 if ((flags & 0x11) == 16 && composer.x()) {
@@ -97,7 +97,7 @@ public final class CardComposable implements S1.f_2 {
                     F0.h_2 setHash = F0.j_2.g;
                     // The composite hash is written only on insert or when it changed, to avoid
                     // redundant updates.
-                    if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
@@ -122,7 +122,7 @@ public final class CardComposable implements S1.f_2 {
                     }
                     V.d_2.R(setPolicy, composer, columnPolicy);
                     V.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         B1.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.R(setModifier, composer, columnMaterialized);
@@ -142,7 +142,7 @@ public final class CardComposable implements S1.f_2 {
                 E.d_2 itemScope = (E.d_2) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                T1.i_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -162,7 +162,7 @@ public final class CardComposable implements S1.f_2 {
                     V.d_2.R(F0.j_2.f, composer, rowPolicy);
                     V.d_2.R(F0.j_2.e, composer, rowLocals);
                     F0.h_2 setHash = F0.j_2.g;
-                    if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, rowMaterialized);
@@ -198,7 +198,7 @@ public final class CardComposable implements S1.f_2 {
                 v_2 cardScope = (v_2) scopeObj;
                 p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
-                T1.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -223,7 +223,7 @@ public final class CardComposable implements S1.f_2 {
                     F0.h_2 setLocals = F0.j_2.e;
                     V.d_2.R(setLocals, composer, rowLocals);
                     F0.h_2 setHash = F0.j_2.g;
-                    if (composer.O || !T1.i_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
@@ -246,7 +246,7 @@ public final class CardComposable implements S1.f_2 {
                     }
                     V.d_2.R(setPolicy, composer, columnPolicy);
                     V.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !T1.i_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         B1.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.R(setModifier, composer, columnMaterialized);

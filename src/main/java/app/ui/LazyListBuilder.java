@@ -1,10 +1,10 @@
 package app.ui;
 
-import G1.n_2;
-
 import app.links.LinkListScreen;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 lists calculators; every other index lists links. The item count is the list size at the
@@ -26,24 +26,24 @@ public final class LazyListBuilder implements S1.c_2 {
         E.j_2 scope = (E.j_2) obj;
         switch (index) {
             case 0: {
-                T1.i_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = CalculatorListScreen.calculators;
                 int size = items.size();
                 scope.V(size, null,
                         new IndexLookup(0, items),
                         new d0.a(-632812321, true,
                                new ListItemContent(items, this.itemContent, 0)));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                T1.i_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = LinkListScreen.links;
                 int size = items.size();
                 scope.V(size, null,
                         new IndexLookup(4, items),
                         new d0.a(-632812321, true,
                                new ListItemContent(items, this.itemContent, 1)));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

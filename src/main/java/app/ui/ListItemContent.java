@@ -1,7 +1,5 @@
 package app.ui;
 
-import G1.n_2;
-
 import V.p_2;
 
 import app.links.LinkInfo;
@@ -12,6 +10,8 @@ import app.ui2.ToggleAction;
 import h0.o_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the lazy lists, picked by kind: kind 0 draws the calculator card at the index,
@@ -32,12 +32,12 @@ public final class ListItemContent implements S1.g_2 {
 
     @Override
     public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         E.d_2 itemScope = (E.d_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        T1.i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((flags & 48) == 0) {
             flags |= composer.d(index) ? 32 : 16;
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G1.n_2;
-
 import app.links.LinkInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a CalculatorInfo argument; any other kind expects a LinkInfo. Another type throws
@@ -24,7 +24,7 @@ public final class OpenUrlAction implements S1.a {
 
     @Override
     public final Object f() {
-        kotlin.Unit unit = n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         S1.e_2 navigator = this.navigator;
         String label = this.label;
         String str = "https://app-site.example";
@@ -32,7 +32,7 @@ public final class OpenUrlAction implements S1.a {
         switch (this.kind) {
             case 0: {
                 String path = ((CalculatorInfo) destination).url;
-                T1.i_2.f(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 // Trimmed path without leading slashes; empty means the site root
                 String route = b2.h_2.l0(b2.h_2.k0(path).toString(), '/');
                 navigator.j(route.length() != 0 ? "https://app-site.example/".concat(route) : str, label);
@@ -40,7 +40,7 @@ public final class OpenUrlAction implements S1.a {
             }
             default: {
                 String path = ((LinkInfo) destination).url;
-                T1.i_2.f(path, "path");
+                Intrinsics.checkNotNullParameter(path, "path");
                 String route = b2.h_2.l0(b2.h_2.k0(path).toString(), '/');
                 navigator.j(route.length() != 0 ? "https://app-site.example/".concat(route) : str, label);
                 return unit;

@@ -1,12 +1,11 @@
 package app.ui;
 
-import G1.n_2;
-
 import V.p_2;
 
 import app.links.LinkListScreen;
 import app.screens.MainContent;
 import app.screens.ScreenContents;
+import kotlin.Unit;
 
 /**
  * One class serves several screens, chosen by index. Cases 0 to 4 need target to be an S1.e_2, and
@@ -49,35 +48,35 @@ public final class ScreenComposable implements S1.e_2 {
                         (S1.e_2) this.target,
                         composer,
                         V.d_2.U(flags | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainContent.show(
                         this.content,
                         (S1.e_2) this.target,
                         composer,
                         V.d_2.U(flags | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ScreenContents.primaryScreen(
                         this.content,
                         (S1.e_2) this.target,
                         composer,
                         V.d_2.U(flags | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 LinkListScreen.show(
                         this.content,
                         (S1.e_2) this.target,
                         composer,
                         V.d_2.U(flags | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ScreenContents.secondaryScreen(this.content, (S1.e_2) this.target, composer, V.d_2.U(flags | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 ScreenContents.webScreen(
                         (String) this.target, this.content, composer, V.d_2.U(flags | 1));
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import G1.n_2;
-
 import S.m1_2;
 
 import V.p_2;
+import kotlin.Unit;
 
 /** Title slot of a top bar: the text of a string resource. */
 public final class TopBarTitle implements S1.e_2 {
@@ -22,6 +21,6 @@ public final class TopBarTitle implements S1.e_2 {
         } else {
             m1_2.b(x0.c_2.Q(this.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import S.g0_2;
 import S.m1_2;
 
 import V.R0_2;
+import kotlin.Unit;
 
 /**
  * Small composable slots: text labels and material icons (icon vectors are built once and cached).
@@ -30,7 +31,7 @@ public final class AppIcons implements S1.e_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = G1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 V.p_2 p_2Var = (V.p_2) obj;

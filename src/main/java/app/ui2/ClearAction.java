@@ -2,6 +2,7 @@ package app.ui2;
 
 import V.Z_2;
 import android.webkit.WebView;
+import kotlin.Unit;
 
 public final class ClearAction implements S1.a {
     public final int kind;
@@ -18,13 +19,13 @@ public final class ClearAction implements S1.a {
         switch (kind) {
             case 0:
                 state.setValue(null);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(null);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Navigates the held web view back, if there is one.
                 WebView webView;
@@ -32,7 +33,7 @@ public final class ClearAction implements S1.a {
                 if ((webView = (WebView) (state.getValue())) != null) {
                     webView.goBack();
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import app.navigation.NavScaffoldContent;
 
 import S.m1_2;
 import S.u0_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements S1.e_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class ContentLambda implements S1.e_2 {
                             120822
                     );
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 V.p_2 p_2Var = (V.p_2) obj;
@@ -73,7 +74,7 @@ public final class ContentLambda implements S1.e_2 {
                             p_2Var,
                             196608);
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,7 @@ package app.ui2;
 
 import app.quavafen.Graph;
 
-import G1.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

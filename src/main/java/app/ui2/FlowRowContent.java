@@ -5,6 +5,7 @@ import app.quavafen.KgRelation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FlowRowContent implements S1.f_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class FlowRowContent implements S1.f_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit n_3 = G1.n_2.a;
+        kotlin.Unit n_3 = Unit.INSTANCE;
         S1.c_2 onClick = this.onClick;
         Center r3 = this.graph;
 

@@ -10,17 +10,17 @@ import app.quavafen.Vec3;
 import F0.w0_2;
 
 import G1.Pair;
-import G1.Unit;
 
 import S1.Function1;
-
-import T1.Intrinsics;
 
 import V.Z_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draw lambda for the graph canvas: projects nodes, draws edges, then nodes, then labels when the
@@ -87,8 +87,8 @@ public final class GraphCanvas implements Function1
                 // the perspective scale.
                 final float baseRadius = ((float)Math.sqrt(degree) * 0.2F + 1.0F) * drawScope.Q(3) * scales[i];
                 // Nearer nodes (higher depth) draw larger; depth 1 gives a factor of 1.2, depth 0
-                // gives 0.55. The result is passed to U0.o_2.s with a 28 dp bound.
-                radii[i] = U0.o_2.s((depths[i] * 0.65F + 0.55F) * baseRadius * (float)projection.zoom, drawScope.Q(28));
+                // gives 0.55. The result is passed to RangesKt.coerceAtMost with a 28 dp bound.
+                radii[i] = RangesKt.coerceAtMost((depths[i] * 0.65F + 0.55F) * baseRadius * (float)projection.zoom, drawScope.Q(28));
             }
             Integer selected = this.selected;
             int selectedIndex;
@@ -215,7 +215,7 @@ public final class GraphCanvas implements Function1
                             maxWidth = Integer.MAX_VALUE;
                         }
                         if (minWidth != maxWidth) {
-                            maxWidth = U0.o_2.v((int)(float)Math.ceil(paragraphIntrinsics.c()), minWidth, maxWidth);
+                            maxWidth = RangesKt.coerceIn((int)(float)Math.ceil(paragraphIntrinsics.c()), minWidth, maxWidth);
                         }
                         final int maxHeight = a1.a.g(constraints);
                         // Math.min(0, 262142) is always 0, so the minimum width is zero.
@@ -255,13 +255,13 @@ public final class GraphCanvas implements Function1
                     final float labelWidth = (int)(layoutSize >> 32);
                     // The label is centred under its node but clamped to stay inside the canvas
                     // horizontally.
-                    final float left = U0.o_2.u(x - labelWidth / 2.0F, 0.0F, U0.o_2.r(width - labelWidth, 0.0F));
+                    final float left = RangesKt.coerceIn(x - labelWidth / 2.0F, 0.0F, RangesKt.coerceAtLeast(width - labelWidth, 0.0F));
                     final float below = ys[index] + radii[index];
                     // Labels start 2 dp below the node's bottom edge, clamped so they don't
                     // overflow the bottom.
                     final float top = drawScope.Q(2) + below;
                     final float labelHeight = (int)(layoutSize & 0xffffffffL);
-                    final long topLeft = U0.B.g(left, U0.o_2.u(top, 0.0F, U0.o_2.r(height - labelHeight, 0.0F)));
+                    final long topLeft = U0.B.g(left, RangesKt.coerceIn(top, 0.0F, RangesKt.coerceAtLeast(height - labelHeight, 0.0F)));
                     final long overrideColor = o0.u_2.g;
                     final O0.H_2 layoutInput = layout.a_2;
                     final O0.M_2 layoutStyle = layoutInput.b;

@@ -2,12 +2,11 @@ package app.ui2;
 
 import app.quavafen.Graph;
 
-import G1.Unit;
-
 import S1.c_2;
 import S1.Function2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that re-invokes GraphViews.GraphCanvas with the captured graph, camera and callbacks.

@@ -5,6 +5,7 @@ import app.quavafen.KgEntity;
 import app.quavafen.Vec3;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Force-directed layout of the graph's entities. Every pair of entities repels in
@@ -30,7 +31,7 @@ public final class GraphLayoutJob extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((GraphLayoutJob) e((K1.d_2) continuation, scope)).n(G1.n_2.a);
+        return ((GraphLayoutJob) e((K1.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override

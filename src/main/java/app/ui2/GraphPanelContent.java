@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.quavafen.Center;
 import app.quavafen.KgEntity;
+import kotlin.Unit;
 
 /**
  * Side panel for the selected entity: a padded, width-capped list whose items are
@@ -28,7 +29,7 @@ public final class GraphPanelContent implements S1.e_2 {
         int flags = ((Number) obj2).intValue();
         if (((flags & 3) == 2) && p2.x()) {
             p2.L();
-            return G1.n_2.a;
+            return Unit.INSTANCE;
         }
         float panelWidth = 420;
         h0.o_2 side = h0.l_2.a;
@@ -51,6 +52,6 @@ public final class GraphPanelContent implements S1.e_2 {
         p2.p(false);
 
         H1.z_2.c(padded, null, null, false, gap, null, null, false, listContent, p2, 0x6006, 0xee);
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import G1.Unit;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import V.Z_2;

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import V.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContent implements S1.f_2 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class ItemContent implements S1.f_2 {
                 composer = (V.p_2) (composerArg);
                 int changed;
                 changed = ((Number) changedArg).intValue();
-                T1.i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when the changed bits show no change and the composer
                 // allows skipping.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -45,7 +47,7 @@ public final class ItemContent implements S1.f_2 {
                     S.N_2.c(selected, action, ActionStyles.firstRowResetLabel, null, false,
                             null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E.d_2 lazyItemScope2;
                 lazyItemScope2 = (E.d_2) (scopeArg);
@@ -53,7 +55,7 @@ public final class ItemContent implements S1.f_2 {
                 composer2 = (V.p_2) (composerArg);
                 int changed2;
                 changed2 = ((Number) changedArg).intValue();
-                T1.i_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -70,7 +72,7 @@ public final class ItemContent implements S1.f_2 {
                     S.N_2.c(selected2, action2, ActionStyles.secondRowResetLabel, null, false,
                             null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

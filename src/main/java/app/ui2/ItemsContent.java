@@ -21,6 +21,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result row: a colored category marker, then the entity name and a "category · count" line.
@@ -52,7 +54,7 @@ public final class ItemsContent implements S1.g_2 {
         int index = ((Number) indexArg).intValue();
         V.p_2 composer = (V.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T1.i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index is compared only when the caller has not already given its state. The row is
         // skipped when neither scope nor index changed and the composer can skip.
         if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
@@ -102,7 +104,7 @@ public final class ItemsContent implements S1.g_2 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a needless write.
-            if (composer.O || !T1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B1.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -130,7 +132,7 @@ public final class ItemsContent implements S1.g_2 {
             }
             V.d_2.R(setMeasurePolicy, composer, columnPolicy);
             V.d_2.R(setLocalMap, composer, columnLocals);
-            if (composer.O || !T1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 B1.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, columnMaterialized);
@@ -155,6 +157,6 @@ public final class ItemsContent implements S1.g_2 {
             composer.p(true);
             composer.p(true);
         }
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

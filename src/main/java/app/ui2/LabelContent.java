@@ -2,6 +2,7 @@ package app.ui2;
 
 import S.m1_2;
 import app.quavafen.MetaRegistry;
+import kotlin.Unit;
 
 public final class LabelContent implements S1.e_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class LabelContent implements S1.e_2 {
     public final Object j(final Object composerArg, final Object changedArg) {
         h0.l_2 companion = h0.l_2.a;
         String text = this.text;
-        kotlin.Unit unit = G1.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0 and 2 draw the keyword's label text, kinds 1 and 3 draw a 10-unit marker in its
         // color, and any other kind draws the raw text.
         switch (kind) {

@@ -5,6 +5,7 @@ import D.j0_2;
 import S.m1_2;
 import S.p1_2;
 import S.q1_2;
+import kotlin.Unit;
 
 /**
  * Text content showing {@code label}: a list item (kind 0) or a TextButton label (other kinds).
@@ -57,7 +58,7 @@ public final class LabeledButtonContent implements S1.f_2 {
                             0,
                             65534);
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0_2 rowScope = (j0_2) obj;
@@ -93,7 +94,7 @@ public final class LabeledButtonContent implements S1.f_2 {
                             0,
                             65532);
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

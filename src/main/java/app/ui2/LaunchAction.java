@@ -2,6 +2,7 @@ package app.ui2;
 
 import V.Z_2;
 import app.quavafen.KgRepository;
+import kotlin.Unit;
 
 /**
  * Launches a [LoadBlock] in [scope] with the repository and the given states.
@@ -32,6 +33,6 @@ public final class LaunchAction implements S1.a {
         // waiting for the load.
         c2.w_2.p(scope, null, 0, new LoadBlock(repo, queryState, resultsState, loadingState, pageState,
                 selectionState, null), 3);
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import V.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import scene.MapCommands;
 import app.lists.ItemKeys;
 
@@ -35,13 +37,13 @@ public final class ListLambda implements S1.c_2 {
             case 0:
                 String name;
                 name = (String) value;
-                T1.i_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 MapCommands.runAction(scope, queryState, resultsState, loadingState, errorState, pageState,
                         selectionState, urlState, name, ((Ready) items).is3D);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E.j_2 LazyColumn = (E.j_2) value;
-                T1.i_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) items;
                 int size = list.size();
                 // Each item's key comes from ItemKeys over the same list, so keys follow entities
@@ -51,7 +53,7 @@ public final class ListLambda implements S1.c_2 {
                         errorState, pageState, selectionState, urlState);
                 d0.a content = new d0.a(-1278057082, true, itemsContent);
                 LazyColumn.V(size, itemKeys, E.q_2.g, content);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

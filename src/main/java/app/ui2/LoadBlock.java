@@ -4,6 +4,7 @@ import V.Z_2;
 
 import app.graphview.GraphViews;
 import app.quavafen.KgRepository;
+import kotlin.Unit;
 
 /**
  * Coroutine body of a (re)load: one suspending call to GraphViews.load with the repository and the
@@ -32,7 +33,7 @@ public final class LoadBlock extends M1.i_2 implements S1.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((LoadBlock) e((K1.d_2) completion, scope)).n(G1.n_2.a);
+        return ((LoadBlock) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class LoadBlock extends M1.i_2 implements S1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

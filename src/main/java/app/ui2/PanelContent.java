@@ -20,6 +20,9 @@ import app.quavafen.KgRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of a screen panel that switches on the current PanelState: LoadingState shows a
@@ -62,7 +65,7 @@ public final class PanelContent implements S1.f_2 {
         b0_2 paddingValues = (b0_2) paddingObj;
         V.p_2 composer = (V.p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
-        T1.i_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When bit 6 is clear the caller gave no stability info for padding, so it is computed
         // here: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
@@ -99,7 +102,7 @@ public final class PanelContent implements S1.f_2 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, to avoid redundant updates.
-            if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 B1.d_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -108,7 +111,7 @@ public final class PanelContent implements S1.f_2 {
             PanelState state = (PanelState) uiStateRef.getValue();
             // State is compared by equality with the singletons, so LoadingState and ErrorState
             // must stay single instances.
-            boolean loading = T1.i_2.a(state, LoadingState.INSTANCE);
+            boolean loading = Intrinsics.areEqual(state, LoadingState.INSTANCE);
             h0.g_2 center = h0.b_2.h;
             V.T_2 empty = V.l_2.a;
             if (loading) {
@@ -127,7 +130,7 @@ public final class PanelContent implements S1.f_2 {
                 }
                 V.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 V.d_2.R(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                     B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, boxModifier);
@@ -175,7 +178,7 @@ public final class PanelContent implements S1.f_2 {
                     }
                     V.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.R(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         B1.d_2.k(columnHash, composer, columnHash, setKeyHash);
                     }
                     V.d_2.R(setModifier, composer, columnModifier);
@@ -276,7 +279,7 @@ public final class PanelContent implements S1.f_2 {
                     }
                     V.d_2.R(setMeasurePolicy, composer, emptyPolicy);
                     V.d_2.R(setLocalMap, composer, emptyLocalMap);
-                    if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(emptyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(emptyHash))) {
                         B1.d_2.k(emptyHash, composer, emptyHash, setKeyHash);
                     }
                     V.d_2.R(setModifier, composer, emptyModifier);
@@ -327,7 +330,7 @@ public final class PanelContent implements S1.f_2 {
                 }
                 V.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 V.d_2.R(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                     B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, boxModifier);
@@ -394,10 +397,10 @@ public final class PanelContent implements S1.f_2 {
             } else {
                 // Any state other than the four known kinds fails loudly rather than rendering
                 // nothing.
-                if (!T1.i_2.a(state, ErrorState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, ErrorState.INSTANCE)) {
                     composer.Q(234489865);
                     composer.p(false);
-                    throw new D1.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(234806857);
                 h0.o_2 boxModifierA = D.v_2.a();
@@ -413,7 +416,7 @@ public final class PanelContent implements S1.f_2 {
                 }
                 V.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 V.d_2.R(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
                     B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, boxModifier);
@@ -429,7 +432,7 @@ public final class PanelContent implements S1.f_2 {
                 }
                 V.d_2.R(setMeasurePolicy, composer, columnPolicy);
                 V.d_2.R(setLocalMap, composer, columnLocalMap);
-                if (composer.O || !T1.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                     B1.d_2.k(columnHash, composer, columnHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, columnModifier);
@@ -456,6 +459,6 @@ public final class PanelContent implements S1.f_2 {
             composer.p(true);
         }
         // Composable lambdas return the unit value.
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui2;
 
 import app.quavafen.Graph;
-
-import T1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graph state for choosing a graph; fromCache records whether the graph came from a cache, and

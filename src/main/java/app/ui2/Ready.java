@@ -2,9 +2,8 @@ package app.ui2;
 
 import app.quavafen.Graph;
 
-import T1.Intrinsics;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graph state once a layout exists; positions are expected to align by index with the ego graph's

@@ -1,6 +1,8 @@
 package app.ui2;
 
 import V.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the loaded [Camera] and clears the loading flag. */
 public final class ResultCallback implements S1.c_2 {
@@ -15,11 +17,11 @@ public final class ResultCallback implements S1.c_2 {
     public final Object k(final Object value) {
         Camera it;
         it = (Camera) (value);
-        T1.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The result is stored before loading is cleared, so a reader that sees loading false also
         // sees the new camera.
         resultState.setValue(it);
         loadingState.setValue(Boolean.FALSE);
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import V.S0_2;
 import V.Z_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowContent extends T1.j_2 implements S1.g_2 {
     public final int kind;
@@ -50,7 +52,7 @@ public final class RowContent extends T1.j_2 implements S1.g_2 {
                     S0_2 selection = queryState;
                     // A chip is selected when its keyword equals the current selection; a null
                     // selection selects none of them.
-                    boolean selected = T1.i_2.a((String) selection.getValue(), keyword);
+                    boolean selected = Intrinsics.areEqual((String) selection.getValue(), keyword);
                     composer.Q(-134729805);
                     boolean keywordChanged = composer.f(keyword);
                     Object remembered = composer.G();
@@ -69,7 +71,7 @@ public final class RowContent extends T1.j_2 implements S1.g_2 {
                             null, null, null, composer, 196992, 0, 4056);
                     composer.p(false);
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E.d_2 lazyItemScope2;
                 lazyItemScope2 = (E.d_2) (scopeArg);
@@ -90,7 +92,7 @@ public final class RowContent extends T1.j_2 implements S1.g_2 {
                     String keyword2 = (String) list.get(index2);
                     composer2.Q(-1968530098);
                     S0_2 selection2 = queryState;
-                    boolean selected2 = T1.i_2.a((String) selection2.getValue(), keyword2);
+                    boolean selected2 = Intrinsics.areEqual((String) selection2.getValue(), keyword2);
                     composer2.Q(-63497430);
                     boolean keywordChanged2 = composer2.f(keyword2);
                     Object remembered2 = composer2.G();
@@ -105,7 +107,7 @@ public final class RowContent extends T1.j_2 implements S1.g_2 {
                             null, null, null, composer2, 196992, 0, 4056);
                     composer2.p(false);
                 }
-                return G1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import V.Z_2;
+import kotlin.Unit;
 
 /**
  * Lays out the screen's bar from the shared title slot and the navigation and action slots built
@@ -55,6 +56,6 @@ public final class ScaffoldContent implements S1.e_2 {
                             composer),
                     0.0F, null, null, composer, 3462, 242);
         }
-        return G1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

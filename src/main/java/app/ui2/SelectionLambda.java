@@ -6,6 +6,8 @@ import app.quavafen.MetaRegistry;
 import app.ui.IndexLookup;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionLambda implements S1.c_2 {
     public final int kind;
@@ -23,12 +25,12 @@ public final class SelectionLambda implements S1.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                T1.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.j_2 LazyRow = (E.j_2) obj;
-                T1.i_2.f(LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 Z_2 state = this.state;
                 ItemContent itemContent = new ItemContent(state, 0);
                 E.j_2.U(LazyRow, new d0.a(1192585971, true, itemContent));
@@ -41,10 +43,10 @@ public final class SelectionLambda implements S1.c_2 {
                 // Row 1 uses IndexLookup kind 3 and RowContent kind 1; row 2 uses kinds 2 and 0.
                 // These pairs must stay matched.
                 LazyRow.V(size, null, indexLookup, new d0.a(-632812321, true, rowContent));
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E.j_2 LazyRow2 = (E.j_2) obj;
-                T1.i_2.f(LazyRow2, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 Z_2 state2 = this.state;
                 ItemContent itemContent2 = new ItemContent(state2, 1);
                 E.j_2.U(LazyRow2, new d0.a(1637823046, true, itemContent2));
@@ -53,10 +55,10 @@ public final class SelectionLambda implements S1.c_2 {
                 IndexLookup indexLookup2 = new IndexLookup(2, list2);
                 RowContent rowContent2 = new RowContent(list2, state2, 0);
                 LazyRow2.V(size2, null, indexLookup2, new d0.a(-632812321, true, rowContent2));
-                return G1.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 KgEntity it2 = (KgEntity) obj;
-                T1.i_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Matches every entity while nothing is selected, else those whose category equals the selection.
                 return Boolean.valueOf(this.state.getValue() == null || (it2.category == null
                         ? this.state.getValue() == null
@@ -64,7 +66,7 @@ public final class SelectionLambda implements S1.c_2 {
             default:
                 // The value is cast to Integer, so only an Integer or null may reach this kind.
                 this.state.setValue((Integer) obj);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,9 @@ package app.ui2;
 
 import app.quavafen.KgEntity;
 
-import G1.Unit;
-
 import S1.Function1;
-
-import T1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 and 1 set a semantics label; any other kind acts as a name filter over KgEntity.

@@ -2,6 +2,8 @@ package app.ui2;
 
 import V.Z_2;
 import app.quavafen.KgArticle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles [value] in the supplied state: tapping the currently-active chip clears it back
@@ -30,20 +32,20 @@ public final class ToggleAction implements S1.a {
                 str3 = (String) (value);
                 // Tapping the active value again clears it to null. Otherwise the tapped value
                 // becomes active, so there is at most one selection.
-                state3.setValue(T1.i_2.a(current3, str3) ? null : str3);
-                return G1.n_2.a;
+                state3.setValue(Intrinsics.areEqual(current3, str3) ? null : str3);
+                return Unit.INSTANCE;
             case 1:
                 Z_2 state3_2;
                 String current3_2 = (String) (state3_2 = (Z_2) (target)).getValue();
                 String str3_2;
                 str3_2 = (String) (value);
-                state3_2.setValue(T1.i_2.a(current3_2, str3_2) ? null : str3_2);
-                return G1.n_2.a;
+                state3_2.setValue(Intrinsics.areEqual(current3_2, str3_2) ? null : str3_2);
+                return Unit.INSTANCE;
             default:
                 KgArticle kgArticle = (KgArticle) target;
                 String url = kgArticle.url;
                 ((S1.e_2) (value)).j(url, kgArticle.title);
-                return G1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,13 @@ package app.ui2;
 
 import D.j0_2;
 
-import G1.Unit;
-
 import S.m1_2;
 import S.p1_2;
 import S.q1_2;
 
 import S1.Function3;
-
-import T1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single class holding three composable lambdas, picked by kind: 0 and 1 render a list-item text,

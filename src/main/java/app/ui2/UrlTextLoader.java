@@ -4,10 +4,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Coroutine body that downloads the whole resource at url and decodes it as text with the charset
- * b2.a.a.
+ * Charsets.UTF_8.
  */
 public final class UrlTextLoader extends M1.i_2 implements S1.e_2 {
     public final String url;
@@ -26,7 +29,7 @@ public final class UrlTextLoader extends M1.i_2 implements S1.e_2 {
     public final Object j(Object scope, Object completion) {
         c2.v_2 coroutineScope = (c2.v_2) scope;
         // Each invocation runs on a fresh copy, so one instance can be started more than once.
-        return ((UrlTextLoader) e((K1.d_2) completion, coroutineScope)).n(G1.n_2.a);
+        return ((UrlTextLoader) e((K1.d_2) completion, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -34,11 +37,11 @@ public final class UrlTextLoader extends M1.i_2 implements S1.e_2 {
         try {
             V1.a.X(outcome);
             URL url = new URL(this.url);
-            Charset charset = b2.a.a;
+            Charset charset = Charsets.UTF_8;
             InputStream inputStream = url.openStream();
             byte[] byteArray;
             try {
-                T1.i_2.c(inputStream);
+                Intrinsics.checkNotNull(inputStream);
                 // The buffer starts at 8192 bytes or the stream's available() estimate, whichever
                 // is larger, which saves regrowing for large bodies.
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
@@ -50,7 +53,7 @@ public final class UrlTextLoader extends M1.i_2 implements S1.e_2 {
                     read = inputStream.read(buffer);
                 }
                 byteArray = byteArrayOutputStream.toByteArray();
-                T1.i_2.e(byteArray, "toByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
             } catch (Throwable failure) {
                 try {
                     throw failure;

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
+import kotlin.ranges.RangesKt;
 import n0.c_2;
-import scene.MathUtils;
 import kotlin.Unit;
 
 // Transform gesture handler: rotates and zooms the camera when enabled, otherwise only zooms.
@@ -30,11 +30,11 @@ public final class ZoomStateUpdater implements Function4 {
         if (((Boolean) this.followEnabled.getValue()).booleanValue()) {
             // Pan deltas scale by 0.006 radians per pixel; pitch stays within plus or minus 1.5 so
             // the view never flips past vertical, and zoom stays within 0.35 to 5.
-            next = new Camera(value.yaw + c_2.e(secondOffset.a) * 0.006, MathUtils.clamp(value.pitch + c_2.f(secondOffset.a) * 0.006, -1.5d, 1.5d), MathUtils.clampFloat(value.zoom * floatValue, 0.35F, 5.0F));
+            next = new Camera(value.yaw + c_2.e(secondOffset.a) * 0.006, RangesKt.coerceIn(value.pitch + c_2.f(secondOffset.a) * 0.006, -1.5d, 1.5d), RangesKt.coerceIn(value.zoom * floatValue, 0.35F, 5.0F));
         } else {
             // Without follow mode only the zoom field changes; yaw and pitch are kept as they
             // were.
-            next = Camera.copy(value, 0.0, MathUtils.clampFloat(value.zoom * floatValue, 0.35F, 5.0F), 3);
+            next = Camera.copy(value, 0.0, RangesKt.coerceIn(value.zoom * floatValue, 0.35F, 5.0F), 3);
         }
         this.onUpdate.invoke(next);
         return Unit.INSTANCE;
