@@ -2,6 +2,7 @@ package H1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged holder; here kotlin.collections.MapsKt: F = mapOf(vararg Pair); ComparisonsKt: q = compareValues;
@@ -34,7 +35,7 @@ public final class z_2 {
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
-            S1.c_2 content, V.p_2 composer, int changed, int defaults) {
+            Function1 content, V.p_2 composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, E.j_2.content(content),
                 composer, changed, defaults);
@@ -45,7 +46,7 @@ public final class z_2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
-            S1.c_2 content, V.p_2 composer, int changed) {
+            Function1 content, V.p_2 composer, int changed) {
         // every argument but the modifier, the arrangement and the content is the default
         androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier, state, contentPadding, reverseLayout,
                 horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, E.j_2.content(content),

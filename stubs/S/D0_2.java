@@ -9,13 +9,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.jvm.functions.Function1;
 
 /** Stands for material3 TextFieldKt: a = TextField(String, …), its constant $default mask dropped. */
 public final class D0_2 {
     private D0_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(String value, S1.c_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             TextStyle textStyle, d0.a label, d0.a placeholder, d0.a leadingIcon, d0.a trailingIcon, d0.a prefix,
             d0.a suffix, d0.a supportingText, boolean isError, VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,

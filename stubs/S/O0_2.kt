@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Shape
  * Stands for the material3 buttons: a = ButtonKt.Button (content gets its RowScope as D.j0_2), d = IconButtonKt.IconButton,
  * e = ButtonKt.TextButton (its constant $default mask dropped: every argument but onClick, modifier and content is the
  * default; the placeholders passed there are ignored).
- * onClick is typed Function0<*> so that Java can pass any Function0 alias (S1.a, functions.Action …).
+ * onClick is typed Function0<*> so that Java can pass a raw Function0.
  */
 @JvmName("a")
 @Composable

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stands for material3 NavigationBarItem: R8 dropped the constant selected = false and the $default mask (modifier,
@@ -15,7 +16,7 @@ public final class BarItems {
     private BarItems() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void item(layout.BarRowScope rowScope, functions.Action onClick, lambdas.SlotLambda icon, Modifier modifier,
+    public static void item(layout.BarRowScope rowScope, Function0 onClick, lambdas.SlotLambda icon, Modifier modifier,
             boolean enabled, lambdas.SlotLambda label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             MutableInteractionSource interactionSource, state.ComposeContext composer, int changed) {
         NavigationBarKt.NavigationBarItem(rowScope, false, (kotlin.jvm.functions.Function0) onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,

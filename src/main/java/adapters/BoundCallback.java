@@ -4,11 +4,10 @@ import androidx.navigation.NavGraphBuilder;
 
 import app.navigation.ComposableDestinations;
 
-import functions.ValueCallback;
-
 import hosting.HostSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import routing.RouteController;
 
@@ -16,7 +15,7 @@ import routing.RouteController;
  * The navigation host's builder: registers one destination per route. The variant only tells this
  * lambda's call site apart; the start destination ("home") is given by the host.
  */
-public final class BoundCallback implements ValueCallback {
+public final class BoundCallback implements Function1 {
     public final int variant;
     public final RouteController navController;
 
@@ -25,7 +24,7 @@ public final class BoundCallback implements ValueCallback {
         this.navController = controller;
     }
 
-    @Override // functions.ValueCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");

@@ -1,10 +1,11 @@
 package keys;
 
 import app.quavafen.KgArticle;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Key of an article row: the article's url. */
-public final class ItemKeyFactory extends T1.j_2 implements S1.c_2 {
+public final class ItemKeyFactory extends T1.j_2 implements Function1<Object, Object> {
     public final int kind;
 
     public ItemKeyFactory(int kind) {
@@ -13,7 +14,7 @@ public final class ItemKeyFactory extends T1.j_2 implements S1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         KgArticle article = (KgArticle) obj;
         Intrinsics.checkNotNullParameter(article, "it");
         return article.url;

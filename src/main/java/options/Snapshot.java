@@ -3,6 +3,7 @@ package options;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pop up to the start destination saving its state, launch single top and restore state; variant 3
  * is their popUpTo block.
  */
-public final class Snapshot extends T1.j_2 implements S1.c_2 {
+public final class Snapshot extends T1.j_2 implements Function1<Object, Object> {
     public final int variant;
 
     public Snapshot(int i) {
@@ -20,7 +21,7 @@ public final class Snapshot extends T1.j_2 implements S1.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 3: {
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;

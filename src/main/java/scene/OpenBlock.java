@@ -8,12 +8,13 @@ import app.ui2.Ready;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of opening an entity: the layout of its ego graph runs on the default dispatcher,
  * then the panel shows it Ready.
  */
-public final class OpenBlock extends M1.i_2 implements S1.e_2 {
+public final class OpenBlock extends M1.i_2 implements Function2<Object, Object, Object> {
     public final Graph ego;
     public final String name;
     public final boolean is3D;
@@ -36,7 +37,7 @@ public final class OpenBlock extends M1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((OpenBlock) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 

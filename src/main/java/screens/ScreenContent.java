@@ -23,6 +23,7 @@ import app.ui.ScreenComposable;
 import app.ui2.ClearAction;
 import app.ui2.ContentLambda;
 
+import kotlin.jvm.functions.Function0;
 import state.ComposeContext;
 
 public final class ScreenContent {
@@ -33,7 +34,7 @@ public final class ScreenContent {
      * Lesson page: a top bar with the title and a back arrow over the page in a WebView. System back walks the page's
      * own history first. Re-runs through LabeledContent when its scope is invalidated.
      */
-    public static void webView(String url, String title, S1.a onBack, ComposeContext composer0, int changed) {
+    public static void webView(String url, String title, Function0 onBack, ComposeContext composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1350846387);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -90,7 +91,7 @@ public final class ScreenContent {
                 obj5 = new ClearAction(webView, 3);
                 composer.a0(obj5);
             }
-            S1.a goBack = (S1.a) obj5;
+            Function0 goBack = (Function0) obj5;
             composer.p(false);
             // Only handles system back while the page has history; otherwise back leaves the screen.
             BackHandlerKt.BackHandler(((Boolean) canGoBack.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) goBack, composer, 0, 0);

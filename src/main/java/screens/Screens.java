@@ -16,13 +16,12 @@ import app.quavafen.R;
 import app.ui.CardComposable;
 import app.ui.OpenUrlAction;
 
-import functions.Action;
-import functions.ContentSlot;
-
 import h0.o_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import state.ComposeContext;
 
@@ -43,7 +42,7 @@ public final class Screens {
      * Not restartable: it reads no state of its own, so the destination that calls it recomposes
      * it.
      */
-    public static void home(Action topics, Action calculators, Action videos, Action graph, ContentSlot openLink,
+    public static void home(Function0 topics, Function0 calculators, Function0 videos, Function0 graph, Function2 openLink,
             ComposeContext composer0, int changed) {
         p_2 composer = (p_2) composer0;
         composer.Q(-1067834541);
@@ -71,7 +70,7 @@ public final class Screens {
         M_2 titleStyle = ((p1_2) composer.k(q1_2.a)).f;
         m1_2.b(x0.c_2.Q(R.string.home_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65534);
-        Action[] sectionClicks = {topics, calculators, videos, graph};
+        Function0[] sectionClicks = {topics, calculators, videos, graph};
         for (int i = 0; i < sectionClicks.length; i++) {
             LinkInfo section = (LinkInfo) sections.get(i);
             card(sectionClicks[i], section, x0.c_2.Q(section.titleRes, composer), composer);
@@ -85,13 +84,13 @@ public final class Screens {
             composer.a0(openStart);
         }
         composer.p(false);
-        card((S1.a) openStart, startLink, startLabel, composer);
+        card((Function0) openStart, startLink, startLabel, composer);
         composer.p(true);
         composer.p(false);
     }
 
     /** A full-width card drawing info with the given label, running onClick when tapped. */
-    private static void card(S1.a onClick, LinkInfo info, String label, p_2 composer) {
+    private static void card(Function0 onClick, LinkInfo info, String label, p_2 composer) {
         o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0, 6);
         material3.CardKt.Card(onClick, cardModifier, false, null, null, null, null, null,
                 d0.f_2.b(-1348624779, new CardComposable(info, 2, label), composer), composer, 100663296, 252);

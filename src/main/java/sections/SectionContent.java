@@ -4,13 +4,14 @@ import app.quavafen.KgEntity;
 import app.quavafen.R;
 import app.ui2.Ready;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambdas of the graph view. Kind 1: the label of the 2D/3D button, the mode it
  * switches to ("2D" while the Ready graph is 3D). Kind 2: an entity's name, the heading of its
  * details.
  */
-public final class SectionContent implements S1.f_2 {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final Object value;
 
@@ -20,7 +21,7 @@ public final class SectionContent implements S1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         V.p_2 composer = (V.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Nothing but the captured value is read, so an unchanged call skips.

@@ -28,6 +28,9 @@ import java.util.HashMap;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,8 +173,8 @@ public final class GraphViews {
      * The details panel of node index, at modifier: its category, relation count, name, description,
      * related entities and the articles that name it.
      */
-    public static void NodeDetails(Graph graph, int index, h0.o_2 modifier, S1.a onDismiss, S1.c_2 onOpenEntity,
-            S1.e_2 onOpenArticle, V.p_2 composer0, int changed) {
+    public static void NodeDetails(Graph graph, int index, h0.o_2 modifier, Function0 onDismiss, Function1 onOpenEntity,
+            Function2 onOpenArticle, V.p_2 composer0, int changed) {
         V.p_2 composer = (V.p_2) composer0.startRestartGroup(-1148320547);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -233,7 +236,7 @@ public final class GraphViews {
      * through GraphLayer.
      */
     public static void GraphCanvas(Graph graph, List positions, boolean is3D, app.ui2.Camera camera,
-            S1.c_2 onCameraChange, Integer selected, S1.c_2 onSelect, V.p_2 composer0, int changed) {
+            Function1 onCameraChange, Integer selected, Function1 onSelect, V.p_2 composer0, int changed) {
         V.p_2 composer = (V.p_2) composer0.startRestartGroup(1262438166);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -8,6 +8,7 @@ import app.ui2.ZoomStateUpdater;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine bodies of the graph view. Kind 0: the canvas' tap gestures, each picked by
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * screen's frame loop, which turns the camera by TimestampUpdater (selection, auto-rotation,
  * camera); it is an infinite animation, so tests that advance the clock by themselves drive it.
  */
-public final class ViewJob extends M1.i_2 implements S1.e_2 {
+public final class ViewJob extends M1.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class ViewJob extends M1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ViewJob) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 

@@ -4,12 +4,13 @@ import S.m1_2;
 
 import V.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonContent implements S1.f_2 {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent INSTANCE = new ButtonContent();
 
     @Override
-    public final Object i(Object t1, Object t2, Object t3) {
+    public final Object invoke(Object t1, Object t2, Object t3) {
         p_2 composer = (p_2) t2;
         int i = ((Number) t3).intValue();
         // Bit 16 set with bit 0 clear means no parameter changed, so a composer that can skip just

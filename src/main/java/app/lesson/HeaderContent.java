@@ -4,12 +4,13 @@ import S.g0_2;
 
 import V.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderContent implements S1.e_2 {
+public final class HeaderContent implements Function2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
 
     @Override
-    public final Object j(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         p_2 composer = (p_2) t1;
         // Skip drawing when nothing changed since the last composition.
         if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {

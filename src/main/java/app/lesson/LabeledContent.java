@@ -3,15 +3,17 @@ package app.lesson;
 import V.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import screens.ScreenContent;
 
-public final class LabeledContent implements S1.e_2 {
+public final class LabeledContent implements Function2 {
     public final String url;
     public final String title;
-    public final S1.a onBack;
+    public final Function0 onBack;
     public final int flags;
 
-    public LabeledContent(String str, String str2, S1.a action, int i) {
+    public LabeledContent(String str, String str2, Function0 action, int i) {
         this.url = str;
         this.title = str2;
         this.onBack = action;
@@ -19,7 +21,7 @@ public final class LabeledContent implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         p_2 composer = (p_2) t1;
         // Re-runs the screen composable when its scope is invalidated.
         int changed = V.d_2.U(this.flags | 1);

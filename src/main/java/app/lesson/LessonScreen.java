@@ -34,9 +34,12 @@ import app.ui2.ActionHandler;
 
 import h0.o_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LessonScreen implements S1.f_2 {
+public final class LessonScreen implements Function3 {
     public final Context context;
     public final Z_2 loading;
     public final d0_2 progress;
@@ -54,7 +57,7 @@ public final class LessonScreen implements S1.f_2 {
     }
 
     @Override
-    public final Object i(Object t1, Object t2, Object t3) {
+    public final Object invoke(Object t1, Object t2, Object t3) {
         b0_2 paddingValues = (b0_2) t1;
         p_2 composer = (p_2) t2;
         int intValue = ((Number) t3).intValue();
@@ -109,7 +112,7 @@ public final class LessonScreen implements S1.f_2 {
                     obj = new ProgressAction(1, progress);
                     composer.a0(obj);
                 }
-                S1.a progressValue = (S1.a) obj;
+                Function0 progressValue = (Function0) obj;
                 composer.p(false);
                 M0_2.b(progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 54);
             }
@@ -145,7 +148,7 @@ public final class LessonScreen implements S1.f_2 {
                 obj2 = new WebViewFactory(pageLoading, this.canGoBack, webViewState, progress, ctx, str);
                 composer.a0(obj2);
             }
-            S1.c_2 factory = (S1.c_2) obj2;
+            Function1 factory = (Function1) obj2;
             composer.p(false);
             androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, null, composer, 48);
             composer.Q(1805937556);
@@ -188,7 +191,7 @@ public final class LessonScreen implements S1.f_2 {
                     obj3 = new ActionHandler(pageLoading, 1, webViewState);
                     composer.a0(obj3);
                 }
-                S1.a action = (S1.a) obj3;
+                Function0 action = (Function0) obj3;
                 composer.p(false);
                 O0_2.a(action, null, false, null, null, null, null, null, null, ComposableLambdas.buttonLambda, composer, 805306374, 510);
                 composer.p(true);

@@ -5,18 +5,20 @@ import V.p_2;
 import app.ui.ButtonComposable;
 import app.ui2.LabelContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledContent implements S1.e_2 {
+public final class TitledContent implements Function2 {
     public final String title;
-    public final S1.a content;
+    public final Function0 content;
 
-    public TitledContent(String str, S1.a action) {
+    public TitledContent(String str, Function0 action) {
         this.title = str;
         this.content = action;
     }
 
     @Override
-    public final Object j(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         p_2 composer = (p_2) t1;
         if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

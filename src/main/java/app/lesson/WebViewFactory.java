@@ -5,8 +5,9 @@ import V.d0_2;
 
 import android.content.Context;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
 
-public final class WebViewFactory implements S1.c_2 {
+public final class WebViewFactory implements Function1 {
     public final Z_2 canGoBack;
     public final Context context;
     public final Z_2 pageLoading;
@@ -24,7 +25,7 @@ public final class WebViewFactory implements S1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Context ctx = (Context) obj;
         // Built with the host-supplied context, not the captured one; the captured context only
         // goes to the client for starting external activities.

@@ -3,12 +3,13 @@ package app.lists;
 import app.quavafen.KgEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key of a lazy-list item: the name of the entity at the position. Names are unique within a graph
  * (Graph.index), so a key follows its entity when the list is filtered or reordered.
  */
-public final class ItemKeys extends T1.j_2 implements S1.c_2 {
+public final class ItemKeys extends T1.j_2 implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 
@@ -19,7 +20,7 @@ public final class ItemKeys extends T1.j_2 implements S1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int position = ((Number) obj).intValue();
         return ((KgEntity) list.get(position)).name;
     }

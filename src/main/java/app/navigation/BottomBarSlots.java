@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.quavafen.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SlotLambda;
 
 /**
@@ -23,7 +24,7 @@ import lambdas.SlotLambda;
  * icon (the label beside it names the item, so the icon has no description); odd kinds draw the
  * label.
  */
-public final class BottomBarSlots implements S1.e_2 {
+public final class BottomBarSlots implements Function2 {
     public static final SlotLambda homeIcon = new SlotLambda(-1524101632, false, new BottomBarSlots(0));
     public static final SlotLambda homeLabel = new SlotLambda(-1524101599, false, new BottomBarSlots(1));
     public static final SlotLambda topicsIcon = new SlotLambda(1392475873, false, new BottomBarSlots(2));
@@ -42,7 +43,7 @@ public final class BottomBarSlots implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

@@ -9,16 +9,15 @@ import app.ui.CalculatorListScreen;
 
 import animation.TransitionScope;
 
-import functions.Action;
-import functions.ContentSlot;
-import functions.QuadCallback;
-
 import hosting.HostSupport;
 
 import java.nio.charset.Charset;
 import java.util.Base64;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import routing.RouteController;
@@ -34,7 +33,7 @@ import state.Markers;
  * Builds the screens for each route: variant 0 is home, 1 to 5 are back-capable link screens, and
  * any other variant is the web view.
  */
-public final class ComposableDestinations implements QuadCallback {
+public final class ComposableDestinations implements Function4 {
     public final int variant;
     public final RouteController navController;
 
@@ -43,7 +42,7 @@ public final class ComposableDestinations implements QuadCallback {
         this.navController = controller;
     }
 
-    @Override // functions.QuadCallback
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
@@ -64,7 +63,7 @@ public final class ComposableDestinations implements QuadCallback {
                     topicsClick = new NavigateAction(controller, 5);
                     composer.updateRememberedValue(topicsClick);
                 }
-                Action action = (Action) topicsClick;
+                Function0 action = (Function0) topicsClick;
                 composer.end(false);
                 composer.startReplaceGroup(-1691820907);
                 boolean changedCalculators = composer.changedInstance(controller);
@@ -73,7 +72,7 @@ public final class ComposableDestinations implements QuadCallback {
                     calculatorsClick = new NavigateAction(controller, 6);
                     composer.updateRememberedValue(calculatorsClick);
                 }
-                Action action2 = (Action) calculatorsClick;
+                Function0 action2 = (Function0) calculatorsClick;
                 composer.end(false);
                 composer.startReplaceGroup(-1691818256);
                 boolean changedVideos = composer.changedInstance(controller);
@@ -82,7 +81,7 @@ public final class ComposableDestinations implements QuadCallback {
                     videosClick = new NavigateAction(controller, 7);
                     composer.updateRememberedValue(videosClick);
                 }
-                Action action3 = (Action) videosClick;
+                Function0 action3 = (Function0) videosClick;
                 composer.end(false);
                 composer.startReplaceGroup(-1691815495);
                 boolean changedGraph = composer.changedInstance(controller);
@@ -91,7 +90,7 @@ public final class ComposableDestinations implements QuadCallback {
                     graphClick = new NavigateAction(controller, 8);
                     composer.updateRememberedValue(graphClick);
                 }
-                Action action4 = (Action) graphClick;
+                Function0 action4 = (Function0) graphClick;
                 composer.end(false);
                 composer.startReplaceGroup(-1691812789);
                 boolean changedLink = composer.changedInstance(controller);
@@ -102,7 +101,7 @@ public final class ComposableDestinations implements QuadCallback {
                     openLink = new WebViewRouteAction(controller, 0);
                     composer.updateRememberedValue(openLink);
                 }
-                ContentSlot contentSlot = (ContentSlot) openLink;
+                Function2 contentSlot = (Function2) openLink;
                 composer.end(false);
                 Screens.home(action, action2, action3, action4, contentSlot, composer, 0);
                 return Unit.INSTANCE;
@@ -123,7 +122,7 @@ public final class ComposableDestinations implements QuadCallback {
                     backClick2 = new NavigateAction(controller2, 9);
                     composer2.updateRememberedValue(backClick2);
                 }
-                Action action5 = (Action) backClick2;
+                Function0 action5 = (Function0) backClick2;
                 composer2.end(false);
                 composer2.startReplaceGroup(-1691804245);
                 boolean changedLink2 = composer2.changedInstance(controller2);
@@ -132,7 +131,7 @@ public final class ComposableDestinations implements QuadCallback {
                     openLink2 = new WebViewRouteAction(controller2, 1);
                     composer2.updateRememberedValue(openLink2);
                 }
-                ContentSlot contentSlot2 = (ContentSlot) openLink2;
+                Function2 contentSlot2 = (Function2) openLink2;
                 composer2.end(false);
                 ScreenContents.primaryScreen(action5, contentSlot2, composer2, 0);
                 return Unit.INSTANCE;
@@ -151,7 +150,7 @@ public final class ComposableDestinations implements QuadCallback {
                     backClick3 = new NavigateAction(controller3, 10);
                     composer3.updateRememberedValue(backClick3);
                 }
-                Action action6 = (Action) backClick3;
+                Function0 action6 = (Function0) backClick3;
                 composer3.end(false);
                 composer3.startReplaceGroup(-1691795381);
                 boolean changedLink3 = composer3.changedInstance(controller3);
@@ -160,7 +159,7 @@ public final class ComposableDestinations implements QuadCallback {
                     openLink3 = new WebViewRouteAction(controller3, 2);
                     composer3.updateRememberedValue(openLink3);
                 }
-                ContentSlot contentSlot3 = (ContentSlot) openLink3;
+                Function2 contentSlot3 = (Function2) openLink3;
                 composer3.end(false);
                 CalculatorListScreen.show(action6, contentSlot3, composer3, 0);
                 return Unit.INSTANCE;
@@ -179,7 +178,7 @@ public final class ComposableDestinations implements QuadCallback {
                     backClick4 = new NavigateAction(controller4, 11);
                     composer4.updateRememberedValue(backClick4);
                 }
-                Action action7 = (Action) backClick4;
+                Function0 action7 = (Function0) backClick4;
                 composer4.end(false);
                 composer4.startReplaceGroup(-1691786837);
                 boolean changedLink4 = composer4.changedInstance(controller4);
@@ -188,7 +187,7 @@ public final class ComposableDestinations implements QuadCallback {
                     openLink4 = new WebViewRouteAction(controller4, 3);
                     composer4.updateRememberedValue(openLink4);
                 }
-                ContentSlot contentSlot4 = (ContentSlot) openLink4;
+                Function2 contentSlot4 = (Function2) openLink4;
                 composer4.end(false);
                 LinkListScreen.show(action7, contentSlot4, composer4, 0);
                 return Unit.INSTANCE;
@@ -207,7 +206,7 @@ public final class ComposableDestinations implements QuadCallback {
                     backClick5 = new NavigateAction(controller5, 12);
                     composer5.updateRememberedValue(backClick5);
                 }
-                Action action8 = (Action) backClick5;
+                Function0 action8 = (Function0) backClick5;
                 composer5.end(false);
                 composer5.startReplaceGroup(-1691778165);
                 boolean changedLink5 = composer5.changedInstance(controller5);
@@ -216,7 +215,7 @@ public final class ComposableDestinations implements QuadCallback {
                     openLink5 = new WebViewRouteAction(controller5, 4);
                     composer5.updateRememberedValue(openLink5);
                 }
-                ContentSlot contentSlot5 = (ContentSlot) openLink5;
+                Function2 contentSlot5 = (Function2) openLink5;
                 composer5.end(false);
                 ScreenContents.secondaryScreen(action8, contentSlot5, composer5, 0);
                 return Unit.INSTANCE;
@@ -235,7 +234,7 @@ public final class ComposableDestinations implements QuadCallback {
                     backClick6 = new NavigateAction(controller6, 13);
                     composer6.updateRememberedValue(backClick6);
                 }
-                Action action9 = (Action) backClick6;
+                Function0 action9 = (Function0) backClick6;
                 composer6.end(false);
                 composer6.startReplaceGroup(-1691768949);
                 boolean changedLink6 = composer6.changedInstance(controller6);
@@ -244,7 +243,7 @@ public final class ComposableDestinations implements QuadCallback {
                     openLink6 = new WebViewRouteAction(controller6, 5);
                     composer6.updateRememberedValue(openLink6);
                 }
-                ContentSlot contentSlot6 = (ContentSlot) openLink6;
+                Function2 contentSlot6 = (Function2) openLink6;
                 composer6.end(false);
                 MainContent.show(action9, contentSlot6, composer6, 0);
                 return Unit.INSTANCE;
@@ -297,7 +296,7 @@ public final class ComposableDestinations implements QuadCallback {
                     backClick7 = new NavigateAction(controller7, 14);
                     composer7.updateRememberedValue(backClick7);
                 }
-                Action action10 = (Action) backClick7;
+                Function0 action10 = (Function0) backClick7;
                 composer7.end(false);
                 // The URL is passed as decoded; an empty URL reaches the web view as an empty
                 // string.

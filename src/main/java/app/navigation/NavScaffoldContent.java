@@ -6,13 +6,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import bar.BarItems;
 
-import functions.Action;
-import functions.BarContent;
-import functions.ValueCallback;
-
 import hosting.HostSupport;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SlotLambda;
 
@@ -31,7 +30,7 @@ import ui.UiModifiers;
  * Variant 0 fills the bottom navigation bar row, any other variant fills the scaffold body with
  * the navigation host.
  */
-public final class NavScaffoldContent implements BarContent {
+public final class NavScaffoldContent implements Function3 {
     public final int variant;
     public final RouteController navController;
 
@@ -40,7 +39,7 @@ public final class NavScaffoldContent implements BarContent {
         this.navController = controller;
     }
 
-    @Override // functions.BarContent
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -68,7 +67,7 @@ public final class NavScaffoldContent implements BarContent {
                         homeClick = new NavigateAction(controller, 0);
                         composer.updateRememberedValue(homeClick);
                     }
-                    Action action = (Action) homeClick;
+                    Function0 action = (Function0) homeClick;
                     composer.end(false);
                     SlotLambda homeIcon = BottomBarSlots.homeIcon;
                     SlotLambda homeLabel = BottomBarSlots.homeLabel;
@@ -85,7 +84,7 @@ public final class NavScaffoldContent implements BarContent {
                         topicsClick = new NavigateAction(controller, 1);
                         composer.updateRememberedValue(topicsClick);
                     }
-                    Action action2 = (Action) topicsClick;
+                    Function0 action2 = (Function0) topicsClick;
                     composer.end(false);
                     BarItems.item(rowScope, action2, BottomBarSlots.topicsIcon, null, false, BottomBarSlots.topicsLabel, false, null, null, composer, i);
                     composer.startReplaceGroup(1779725202);
@@ -95,7 +94,7 @@ public final class NavScaffoldContent implements BarContent {
                         calculatorsClick = new NavigateAction(controller, 2);
                         composer.updateRememberedValue(calculatorsClick);
                     }
-                    Action action3 = (Action) calculatorsClick;
+                    Function0 action3 = (Function0) calculatorsClick;
                     composer.end(false);
                     BarItems.item(rowScope, action3, BottomBarSlots.calculatorsIcon, null, false, BottomBarSlots.calculatorsLabel, false, null, null, composer, i);
                     composer.startReplaceGroup(1779736781);
@@ -105,7 +104,7 @@ public final class NavScaffoldContent implements BarContent {
                         videosClick = new NavigateAction(controller, 3);
                         composer.updateRememberedValue(videosClick);
                     }
-                    Action action4 = (Action) videosClick;
+                    Function0 action4 = (Function0) videosClick;
                     composer.end(false);
                     BarItems.item(rowScope, action4, BottomBarSlots.videosIcon, null, false, BottomBarSlots.videosLabel, false, null, null, composer, i);
                     composer.startReplaceGroup(1779748015);
@@ -115,7 +114,7 @@ public final class NavScaffoldContent implements BarContent {
                         settingsClick = new NavigateAction(controller, 4);
                         composer.updateRememberedValue(settingsClick);
                     }
-                    Action action5 = (Action) settingsClick;
+                    Function0 action5 = (Function0) settingsClick;
                     composer.end(false);
                     BarItems.item(rowScope, action5, BottomBarSlots.settingsIcon, null, false, BottomBarSlots.settingsLabel, false, null, null, composer, i);
                 } else {
@@ -145,7 +144,7 @@ public final class NavScaffoldContent implements BarContent {
                         hostCallback = new BoundCallback(2, controller2);
                         composer2.updateRememberedValue(hostCallback);
                     }
-                    ValueCallback callback = (ValueCallback) hostCallback;
+                    Function1 callback = (Function1) hostCallback;
                     composer2.end(false);
                     // The trailing 48 and 0 are change and default flags for the host call; they
                     // must match the argument list if arguments are added or removed.

@@ -1,17 +1,16 @@
 package app.navigation;
 
-import functions.Action;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import options.Snapshot;
 
 import routing.RouteController;
 
 /**
- * One Action class serves several click handlers, picked by variant, so each call site remembers a
+ * One Function0 class serves several click handlers, picked by variant, so each call site remembers a
  * single small object instead of one class per destination.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements Function0 {
     public final int variant;
     public final RouteController navController;
 
@@ -25,7 +24,7 @@ public final class NavigateAction implements Action {
     }
 
     // 0-4: bottom bar destinations, 5-8: sections opened from home, the rest go back.
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

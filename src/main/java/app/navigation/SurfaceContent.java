@@ -1,15 +1,14 @@
 package app.navigation;
 
-import functions.ContentSlot;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.ScreenContent;
 
 import state.ChangedFlags;
 import state.ComposeContext;
 
 /** Restart lambda that re-invokes the app surface with updated change flags. */
-public final class SurfaceContent implements ContentSlot {
+public final class SurfaceContent implements Function2 {
     /**
      * Change bits passed by the caller; invoke ORs in bit 1 before re-running the surface so the
      * restarted call reads as forced.
@@ -20,7 +19,7 @@ public final class SurfaceContent implements ContentSlot {
         this.changedFlags = i;
     }
 
-    @Override // functions.ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();

@@ -1,10 +1,9 @@
 package app.navigation;
 
-import functions.ContentSlot;
-
 import java.util.Base64;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import routing.RouteController;
@@ -13,7 +12,7 @@ import routing.RouteController;
  * The variant only tells apart the call sites that remember their own instance; every variant
  * builds the same web view route.
  */
-public final class WebViewRouteAction implements ContentSlot {
+public final class WebViewRouteAction implements Function2 {
     public final int variant;
     public final RouteController navController;
 
@@ -23,7 +22,7 @@ public final class WebViewRouteAction implements ContentSlot {
     }
 
     // Opens the web view route with URL and title as unpadded URL-safe Base64.
-    @Override // functions.ContentSlot
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -1,9 +1,10 @@
 package app.progress;
 
 import V.d0_2;
+import kotlin.jvm.functions.Function0;
 
 /** Merged lambda class; kind 1 reads the page-load progress (0 to 100) as the 0..1 fraction a progress bar takes. */
-public final class ProgressAction implements S1.a {
+public final class ProgressAction implements Function0 {
     public final int kind;
     public final d0_2 progress;
 
@@ -13,7 +14,7 @@ public final class ProgressAction implements S1.a {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return Float.valueOf(this.progress.g() / 100.0F);
     }
 }

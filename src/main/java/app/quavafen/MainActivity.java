@@ -7,6 +7,7 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.MaterialThemeKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import screens.ScreenContent;
 
 /** The launcher activity: the Material theme around the app's surface. */
@@ -18,7 +19,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     /** Kind 0 is the activity's content (the theme), kind 1 the theme's content (the surface). */
-    static final class Content implements S1.e_2 {
+    static final class Content implements Function2 {
         final int kind;
 
         Content(int kind) {
@@ -26,7 +27,7 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public Object j(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             V.p_2 composer = (V.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                 composer.L();

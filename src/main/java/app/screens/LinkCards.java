@@ -5,21 +5,23 @@ import app.ui.ListItemContent;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** LazyColumn content listing the given links as link cards. */
-public final class LinkCards extends T1.j_2 implements S1.c_2 {
+public final class LinkCards extends T1.j_2 implements Function1<Object, Object> {
     public final List links;
-    public final S1.e_2 openLink;
+    public final Function2 openLink;
 
-    public LinkCards(List links, S1.e_2 openLink) {
+    public LinkCards(List links, Function2 openLink) {
         super(1);
         this.links = links;
         this.openLink = openLink;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         E.j_2 scope = (E.j_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.links;

@@ -21,6 +21,8 @@ import app.ui2.ScaffoldContent;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import state.ComposeContext;
 
 /**
@@ -31,7 +33,7 @@ import state.ComposeContext;
 public final class MainContent {
     private MainContent() {}
 
-    public static void show(S1.a onBack, S1.e_2 openLink, ComposeContext composer0, int changed) {
+    public static void show(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1176384127);
         int dirty = changed;
         if ((changed & 6) == 0) {

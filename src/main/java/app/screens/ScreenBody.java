@@ -2,21 +2,23 @@ package app.screens;
 
 import V.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body of the list screens: a LazyColumn inside the scaffold's inner padding, filled by
  * the given list builder.
  */
-public final class ScreenBody implements S1.f_2 {
-    public final S1.c_2 listContent;
+public final class ScreenBody implements Function3 {
+    public final Function1 listContent;
 
-    public ScreenBody(S1.c_2 listContent) {
+    public ScreenBody(Function1 listContent) {
         this.listContent = listContent;
     }
 
     @Override
-    public final Object i(Object paddingObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         D.b0_2 innerPadding = (D.b0_2) paddingObj;
         p_2 composer = (p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();

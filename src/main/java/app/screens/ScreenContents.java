@@ -14,6 +14,9 @@ import h0.o_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.ComposeContext;
 
 /**
@@ -39,7 +42,7 @@ public final class ScreenContents {
         return ICON_MODIFIER;
     }
 
-    public static void primaryScreen(S1.a onBack, S1.e_2 openLink, ComposeContext composer0, int changed) {
+    public static void primaryScreen(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(1128207347);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -59,7 +62,7 @@ public final class ScreenContents {
         }
     }
 
-    public static void secondaryScreen(S1.a onBack, S1.e_2 openLink, ComposeContext composer0, int changed) {
+    public static void secondaryScreen(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1470264873);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -80,7 +83,7 @@ public final class ScreenContents {
     }
 
     /** The web screen's top bar: the title and a back arrow (TitledContent). */
-    public static void webScreen(String title, S1.a onBack, ComposeContext composer0, int changed) {
+    public static void webScreen(String title, Function0 onBack, ComposeContext composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-310335125);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -92,7 +95,7 @@ public final class ScreenContents {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            new TitledContent(title, onBack).j(composer, 0);
+            new TitledContent(title, onBack).invoke(composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -101,7 +104,7 @@ public final class ScreenContents {
     }
 
     /** A LinkCards list of the given links, remembered while openLink is unchanged. */
-    static S1.c_2 linkCards(List links, S1.e_2 openLink, p_2 composer) {
+    static Function1 linkCards(List links, Function2 openLink, p_2 composer) {
         composer.Q(-1920165734);
         boolean changed = composer.h(openLink);
         Object remembered = composer.G();
@@ -110,14 +113,14 @@ public final class ScreenContents {
             composer.a0(remembered);
         }
         composer.p(false);
-        return (S1.c_2) remembered;
+        return (Function1) remembered;
     }
 
     /**
      * The frame of the list screens: a Scaffold whose top bar is ButtonComposable topBar (title and
      * back arrow running onBack) and whose body is a LazyColumn of listContent.
      */
-    public static void listScreen(S1.a onBack, int topBar, S1.c_2 listContent, p_2 composer) {
+    public static void listScreen(Function0 onBack, int topBar, Function1 listContent, p_2 composer) {
         composer.Q(-1591432958);
         material3.ScaffoldKt.Scaffold(null, d0.f_2.b(-1195226183, new ButtonComposable(onBack, topBar), composer), null, null, null,
                 0, 0L, 0L, null, d0.f_2.b(1570187448, new ScreenBody(listContent), composer), composer, 805306416, 509);

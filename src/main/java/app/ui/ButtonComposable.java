@@ -9,23 +9,25 @@ import app.extras.ExtrasTopBar;
 import app.links.LinksTopBar;
 import app.overview.OverviewTopBar;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Even indexes draw a navigation icon button. Each odd index draws a top bar whose navigation slot
  * is a ButtonComposable with the preceding even index.
  */
-public final class ButtonComposable implements S1.e_2 {
+public final class ButtonComposable implements Function2 {
 
     public final int index;
-    public final S1.a content;
+    public final Function0 content;
 
-    public ButtonComposable(S1.a content, int index) {
+    public ButtonComposable(Function0 content, int index) {
         this.index = index;
         this.content = content;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0: {
                 p_2 composer = (p_2) obj;

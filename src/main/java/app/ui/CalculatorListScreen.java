@@ -9,6 +9,9 @@ import app.screens.ScreenContents;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import state.ComposeContext;
 
 /** The calculators screen: a top bar with a back arrow over the calculator cards. */
@@ -20,7 +23,7 @@ public final class CalculatorListScreen {
 
     private CalculatorListScreen() {}
 
-    public static void show(S1.a onBack, S1.e_2 openLink, ComposeContext composer0, int changed) {
+    public static void show(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1858912409);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -40,7 +43,7 @@ public final class CalculatorListScreen {
                 composer.a0(listContent);
             }
             composer.p(false);
-            ScreenContents.listScreen(onBack, 1, (S1.c_2) listContent, composer);
+            ScreenContents.listScreen(onBack, 1, (Function1) listContent, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

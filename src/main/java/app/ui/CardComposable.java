@@ -35,14 +35,16 @@ import h0.o_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.J_2;
 
 /**
  * Kind 0 draws a calculator card and the default kind draws a link card, both with a String label.
- * Kind 1 draws an entry row whose label is the S1.a click action.
+ * Kind 1 draws an entry row whose label is the Function0 click action.
  */
-public final class CardComposable implements S1.f_2 {
+public final class CardComposable implements Function3 {
 
     public final int kind;
     public final Object data;
@@ -55,7 +57,7 @@ public final class CardComposable implements S1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object data = this.data;
@@ -189,7 +191,7 @@ public final class CardComposable implements S1.f_2 {
                     o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 28);
                     d0.a actionIcon = ActionStyles.closeIcon;
                     // The label is the click action of the trailing button.
-                    O0_2.d((S1.a) label, buttonModifier, false, null, null, actionIcon, composer, 196656, 28);
+                    O0_2.d((Function0) label, buttonModifier, false, null, null, actionIcon, composer, 196656, 28);
                     composer.p(true);
                 }
                 return unit;

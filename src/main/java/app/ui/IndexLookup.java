@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The index only selects a switch case, and every case behaves the same.
  */
-public final class IndexLookup extends T1.j_2 implements S1.c_2 {
+public final class IndexLookup extends T1.j_2 implements Function1<Object, Object> {
 
     public final int index;
     public final List list;
@@ -18,7 +19,7 @@ public final class IndexLookup extends T1.j_2 implements S1.c_2 {
 
     // Touches the item at the position and always reports a null content type
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (index) {
             case 0: {
                 int position = ((Number) obj).intValue();

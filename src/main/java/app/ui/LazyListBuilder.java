@@ -4,24 +4,26 @@ import app.links.LinkListScreen;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 lists calculators; every other index lists links. The item count is the list size at the
  * time of the call.
  */
-public final class LazyListBuilder implements S1.c_2 {
+public final class LazyListBuilder implements Function1 {
 
     public final int index;
-    public final S1.e_2 itemContent;
+    public final Function2 itemContent;
 
-    public LazyListBuilder(S1.e_2 itemContent, int index) {
+    public LazyListBuilder(Function2 itemContent, int index) {
         this.index = index;
         this.itemContent = itemContent;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int index = this.index;
         E.j_2 scope = (E.j_2) obj;
         switch (index) {

@@ -11,6 +11,9 @@ import h0.o_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,20 +21,20 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 1 the link card at the index, kind 2 the article row at the index (node details). A card or
  * row opens its page through openLink(url, title).
  */
-public final class ListItemContent implements S1.g_2 {
+public final class ListItemContent implements Function4 {
 
     public final int kind;
     public final List items;
-    public final S1.e_2 openLink;
+    public final Function2 openLink;
 
-    public ListItemContent(List items, S1.e_2 openLink, int kind) {
+    public ListItemContent(List items, Function2 openLink, int kind) {
         this.kind = kind;
         this.items = items;
         this.openLink = openLink;
     }
 
     @Override
-    public final Object g(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
         kotlin.Unit unit = Unit.INSTANCE;
         E.d_2 itemScope = (E.d_2) scopeObj;
         int index = ((Number) indexObj).intValue();
@@ -60,7 +63,7 @@ public final class ListItemContent implements S1.g_2 {
                     composer.a0(onClick);
                 }
                 composer.p(false);
-                material3.CardKt.Card((S1.a) onClick, cardModifier, false, null, null, null, null, null,
+                material3.CardKt.Card((Function0) onClick, cardModifier, false, null, null, null, null, null,
                         d0.f_2.b(-1806155391, new CardComposable(item, 0, label), composer), composer, 100663296, 252);
                 return unit;
             }
@@ -75,7 +78,7 @@ public final class ListItemContent implements S1.g_2 {
                 }
                 composer.p(false);
                 // The row spans the width; its title starts at the left and wraps.
-                S.O0_2.e((S1.a) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                S.O0_2.e((Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         null, d0.f_2.b(-1489120663, new LabeledButtonContent(article.title, 1), composer), composer,
                         805306416);
                 return unit;
@@ -91,7 +94,7 @@ public final class ListItemContent implements S1.g_2 {
                     composer.a0(onClick);
                 }
                 composer.p(false);
-                material3.CardKt.Card((S1.a) onClick, cardModifier, false, null, null, null, null, null,
+                material3.CardKt.Card((Function0) onClick, cardModifier, false, null, null, null, null, null,
                         d0.f_2.b(1013628874, new CardComposable(item, 2, label), composer), composer, 100663296, 252);
                 return unit;
             }

@@ -2,20 +2,22 @@ package app.ui;
 
 import app.links.LinkInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects a CalculatorInfo argument; any other kind expects a LinkInfo. Another type throws
  * ClassCastException.
  */
-public final class OpenUrlAction implements S1.a {
+public final class OpenUrlAction implements Function0 {
 
     public final int kind;
-    public final S1.e_2 navigator;
+    public final Function2 navigator;
     public final Object argument;
     public final String label;
 
-    public OpenUrlAction(S1.e_2 navigator, Object argument, String label, int kind) {
+    public OpenUrlAction(Function2 navigator, Object argument, String label, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.argument = argument;
@@ -23,9 +25,9 @@ public final class OpenUrlAction implements S1.a {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        S1.e_2 navigator = this.navigator;
+        Function2 navigator = this.navigator;
         String label = this.label;
         String str = "https://app-site.example";
         Object destination = this.argument;
@@ -35,14 +37,14 @@ public final class OpenUrlAction implements S1.a {
                 Intrinsics.checkNotNullParameter(path, "path");
                 // Trimmed path without leading slashes; empty means the site root
                 String route = b2.h_2.l0(b2.h_2.k0(path).toString(), '/');
-                navigator.j(route.length() != 0 ? "https://app-site.example/".concat(route) : str, label);
+                navigator.invoke(route.length() != 0 ? "https://app-site.example/".concat(route) : str, label);
                 return unit;
             }
             default: {
                 String path = ((LinkInfo) destination).url;
                 Intrinsics.checkNotNullParameter(path, "path");
                 String route = b2.h_2.l0(b2.h_2.k0(path).toString(), '/');
-                navigator.j(route.length() != 0 ? "https://app-site.example/".concat(route) : str, label);
+                navigator.invoke(route.length() != 0 ? "https://app-site.example/".concat(route) : str, label);
                 return unit;
             }
         }

@@ -6,29 +6,31 @@ import app.links.LinkListScreen;
 import app.screens.MainContent;
 import app.screens.ScreenContents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves several screens, chosen by index. Cases 0 to 4 need target to be an S1.e_2, and
+ * One class serves several screens, chosen by index. Cases 0 to 4 need target to be an Function2, and
  * the default case needs target to be a String.
  */
-public final class ScreenComposable implements S1.e_2 {
+public final class ScreenComposable implements Function2 {
 
     public final int index;
     public final Object target;
-    public final S1.a content;
+    public final Function0 content;
     public final int flags;
 
     /**
      * Always selects index 5, the web screen, with target holding the title string.
      */
-    public ScreenComposable(String title, S1.a action, int flags) {
+    public ScreenComposable(String title, Function0 action, int flags) {
         this.index = 5;
         this.target = title;
         this.content = action;
         this.flags = flags;
     }
 
-    public ScreenComposable(S1.a action, S1.e_2 innerContent, int flags, int index) {
+    public ScreenComposable(Function0 action, Function2 innerContent, int flags, int index) {
         this.index = index;
         this.content = action;
         this.target = innerContent;
@@ -36,7 +38,7 @@ public final class ScreenComposable implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
@@ -45,33 +47,33 @@ public final class ScreenComposable implements S1.e_2 {
             case 0:
                 CalculatorListScreen.show(
                         this.content,
-                        (S1.e_2) this.target,
+                        (Function2) this.target,
                         composer,
                         V.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 MainContent.show(
                         this.content,
-                        (S1.e_2) this.target,
+                        (Function2) this.target,
                         composer,
                         V.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ScreenContents.primaryScreen(
                         this.content,
-                        (S1.e_2) this.target,
+                        (Function2) this.target,
                         composer,
                         V.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 LinkListScreen.show(
                         this.content,
-                        (S1.e_2) this.target,
+                        (Function2) this.target,
                         composer,
                         V.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ScreenContents.secondaryScreen(this.content, (S1.e_2) this.target, composer, V.d_2.U(flags | 1));
+                ScreenContents.secondaryScreen(this.content, (Function2) this.target, composer, V.d_2.U(flags | 1));
                 return Unit.INSTANCE;
             default:
                 ScreenContents.webScreen(

@@ -4,9 +4,10 @@ import S.m1_2;
 
 import V.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Title slot of a top bar: the text of a string resource. */
-public final class TopBarTitle implements S1.e_2 {
+public final class TopBarTitle implements Function2 {
     public final int titleRes;
 
     public TopBarTitle(int titleRes) {
@@ -14,7 +15,7 @@ public final class TopBarTitle implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object t1, Object t2) {
+    public final Object invoke(Object t1, Object t2) {
         p_2 composer = (p_2) t1;
         if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

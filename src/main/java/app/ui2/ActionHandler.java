@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 // Kind 0 toggles a flag and clears the text when it turns off, kind 1 clears the flag and
 // reloads the WebView, any other kind passes the relation name to the callback.
-public final class ActionHandler implements S1.Function0 {
+public final class ActionHandler implements Function0 {
     public final int kind;
     public final Object target;
     public final Object holder;

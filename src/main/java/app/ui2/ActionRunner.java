@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 // Runs MapCommands.runAction for a ready panel (kind 0) or for an entity (any other kind).
-public final class ActionRunner implements S1.Function0 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object source;
     public final h2.d_2 session;

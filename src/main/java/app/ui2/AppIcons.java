@@ -5,11 +5,12 @@ import S.m1_2;
 
 import V.R0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small composable slots: text labels and material icons (icon vectors are built once and cached).
  */
-public final class AppIcons implements S1.e_2 {
+public final class AppIcons implements Function2 {
     public static final AppIcons Title = new AppIcons(0);
     public static final AppIcons NavigationIcon = new AppIcons(1);
     public static final AppIcons Search = new AppIcons(2);
@@ -30,7 +31,7 @@ public final class AppIcons implements S1.e_2 {
      * the composer allows it.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

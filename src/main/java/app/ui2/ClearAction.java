@@ -3,8 +3,9 @@ package app.ui2;
 import V.Z_2;
 import android.webkit.WebView;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearAction implements S1.a {
+public final class ClearAction implements Function0 {
     public final int kind;
     public final Z_2 state;
 
@@ -14,7 +15,7 @@ public final class ClearAction implements S1.a {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Kinds 0 to 2 all clear the state to null; each ItemContent kind uses its own number.
         switch (kind) {
             case 0:

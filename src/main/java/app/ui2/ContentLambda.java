@@ -6,8 +6,9 @@ import app.navigation.NavScaffoldContent;
 import S.m1_2;
 import S.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements S1.e_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object value;
 
@@ -21,7 +22,7 @@ public final class ContentLambda implements S1.e_2 {
      * navigation scaffold in a surface.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 V.p_2 p_2Var = (V.p_2) obj;

@@ -6,13 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class FlowRowContent implements S1.f_2 {
+public final class FlowRowContent implements Function3 {
     public final int kind;
     public final Center graph;
-    public final S1.c_2 onClick;
+    public final Function1 onClick;
 
-    public FlowRowContent(Center graph, S1.c_2 onClick, int kind) {
+    public FlowRowContent(Center graph, Function1 onClick, int kind) {
         this.kind = kind;
         this.graph = graph;
         this.onClick = onClick;
@@ -23,9 +26,9 @@ public final class FlowRowContent implements S1.f_2 {
      * spacing.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit n_3 = Unit.INSTANCE;
-        S1.c_2 onClick = this.onClick;
+        Function1 onClick = this.onClick;
         Center r3 = this.graph;
 
         switch (kind) {
@@ -68,7 +71,7 @@ public final class FlowRowContent implements S1.f_2 {
                             rememberValue = new ActionHandler(onClick, 2, edge);
                             p_2Var.a0(rememberValue);
                         }
-                        S1.a callback = (S1.a) rememberValue;
+                        Function0 callback = (Function0) rememberValue;
                         p_2Var.p(false);
                         d0.a label = d0.f_2.b(1273956969, new ContentLambda(0, edge), p_2Var);
                         S.N_2.a(callback, label, null, false,

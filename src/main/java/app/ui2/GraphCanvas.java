@@ -11,14 +11,13 @@ import F0.w0_2;
 
 import G1.Pair;
 
-import S1.Function1;
-
 import V.Z_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 

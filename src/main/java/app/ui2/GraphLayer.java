@@ -2,11 +2,10 @@ package app.ui2;
 
 import app.quavafen.Graph;
 
-import S1.c_2;
-import S1.Function2;
-
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that re-invokes GraphViews.GraphCanvas with the captured graph, camera and callbacks.
@@ -17,12 +16,12 @@ public final class GraphLayer implements Function2
     public final List positions;
     public final boolean highlighted;
     public final Camera state;
-    public final c_2 onSelect;
+    public final Function1 onSelect;
     public final Integer selected;
-    public final c_2 onHover;
+    public final Function1 onHover;
     public final int changed;
     
-    public GraphLayer(final Graph graph, final List positions, final boolean highlighted, final Camera state, final c_2 onSelect, final Integer selected, final c_2 onHover, final int changed) {
+    public GraphLayer(final Graph graph, final List positions, final boolean highlighted, final Camera state, final Function1 onSelect, final Integer selected, final Function1 onHover, final int changed) {
         this.graph = graph;
         this.positions = positions;
         this.highlighted = highlighted;

@@ -6,6 +6,7 @@ import app.quavafen.Vec3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Force-directed layout of the graph's entities. Every pair of entities repels in
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * golden-angle spiral (2D) or a fibonacci sphere (3D); in 2D the z coordinate is
  * kept at zero. Runs a fixed number of iterations.
  */
-public final class GraphLayoutJob extends M1.i_2 implements S1.e_2 {
+public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Object, Object> {
     public final Graph graph;
     public final boolean threeD;
 
@@ -30,7 +31,7 @@ public final class GraphLayoutJob extends M1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((GraphLayoutJob) e((K1.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 

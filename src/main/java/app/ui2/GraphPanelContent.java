@@ -3,19 +3,22 @@ package app.ui2;
 import app.quavafen.Center;
 import app.quavafen.KgEntity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Side panel for the selected entity: a padded, width-capped list whose items are
  * supplied by {@link PointPickerContent}.
  */
-public final class GraphPanelContent implements S1.e_2 {
+public final class GraphPanelContent implements Function2 {
     public final KgEntity node;
-    public final S1.a onClick;
+    public final Function0 onClick;
     public final Center graph;
-    public final S1.c_2 onSelect;
-    public final S1.e_2 content;
+    public final Function1 onSelect;
+    public final Function2 content;
 
-    public GraphPanelContent(S1.a onClick, S1.c_2 onSelect, S1.e_2 content, Center graph, KgEntity node) {
+    public GraphPanelContent(Function0 onClick, Function1 onSelect, Function2 content, Center graph, KgEntity node) {
         this.node = node;
         this.onClick = onClick;
         this.graph = graph;
@@ -24,7 +27,7 @@ public final class GraphPanelContent implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 p2 = (V.p_2) obj;
         int flags = ((Number) obj2).intValue();
         if (((flags & 3) == 2) && p2.x()) {
@@ -48,7 +51,7 @@ public final class GraphPanelContent implements S1.e_2 {
             cached = new PointPickerContent(onClick, onSelect, content, graph, node);
             p2.a0(cached);
         }
-        S1.c_2 listContent = (S1.c_2) cached;
+        Function1 listContent = (Function1) cached;
         p2.p(false);
 
         H1.z_2.c(padded, null, null, false, gap, null, null, false, listContent, p2, 0x6006, 0xee);

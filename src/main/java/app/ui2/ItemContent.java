@@ -2,9 +2,11 @@ package app.ui2;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemContent implements S1.f_2 {
+public final class ItemContent implements Function3 {
     public final int kind;
     public final Z_2 state;
 
@@ -14,7 +16,7 @@ public final class ItemContent implements S1.f_2 {
     }
 
     @Override
-    public final Object i(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         // Kind 0 resets the first row with ClearAction 1; any other kind resets the second row
         // with ClearAction 2.
         switch (this.kind) {
@@ -42,7 +44,7 @@ public final class ItemContent implements S1.f_2 {
                         remembered = new ClearAction(mutableState, 1);
                         composer.a0(remembered);
                     }
-                    S1.a action = (S1.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     S.N_2.c(selected, action, ActionStyles.firstRowResetLabel, null, false,
                             null, null, null, null, null, null, null, composer, 432, 0, 4088);
@@ -67,7 +69,7 @@ public final class ItemContent implements S1.f_2 {
                         remembered2 = new ClearAction(mutableState2, 2);
                         composer2.a0(remembered2);
                     }
-                    S1.a action2 = (S1.a) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
                     S.N_2.c(selected2, action2, ActionStyles.secondRowResetLabel, null, false,
                             null, null, null, null, null, null, null, composer2, 432, 0, 4088);

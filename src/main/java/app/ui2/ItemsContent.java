@@ -22,13 +22,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A result row: a colored category marker, then the entity name and a "category · count" line.
  * Tapping the row runs an [ActionRunner] for the entity.
  */
-public final class ItemsContent implements S1.g_2 {
+public final class ItemsContent implements Function4 {
     public final List items;
     public final h2.d_2 scope;
     public final Z_2 queryState, resultsState, loadingState, pageState, selectionState, urlState, errorState;
@@ -48,7 +50,7 @@ public final class ItemsContent implements S1.g_2 {
     }
 
     @Override
-    public final Object g(final Object scopeArg, final Object indexArg, final Object composerArg,
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg,
             final Object changedArg) {
         E.d_2 itemScope = (E.d_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -76,7 +78,7 @@ public final class ItemsContent implements S1.g_2 {
                         selectionState, urlState, errorState, 1);
                 composer.a0(remembered);
             }
-            S1.a onClick = (S1.a) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The whole width can be clicked; padding of 16 horizontal and 10 vertical is applied
             // after the click area, so taps on the padding still count.

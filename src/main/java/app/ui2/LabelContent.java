@@ -3,8 +3,9 @@ package app.ui2;
 import S.m1_2;
 import app.quavafen.MetaRegistry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements S1.e_2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -14,7 +15,7 @@ public final class LabelContent implements S1.e_2 {
     }
 
     @Override
-    public final Object j(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         h0.l_2 companion = h0.l_2.a;
         String text = this.text;
         kotlin.Unit unit = Unit.INSTANCE;

@@ -6,11 +6,12 @@ import S.m1_2;
 import S.p1_2;
 import S.q1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text content showing {@code label}: a list item (kind 0) or a TextButton label (other kinds).
  */
-public final class LabeledButtonContent implements S1.f_2 {
+public final class LabeledButtonContent implements Function3 {
     public final int kind;
     public final String label;
 
@@ -24,7 +25,7 @@ public final class LabeledButtonContent implements S1.f_2 {
      * row scope's modifier.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
                 V.p_2 p_2Var = (V.p_2) obj2;

@@ -3,11 +3,12 @@ package app.ui2;
 import V.Z_2;
 import app.quavafen.KgRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches a [LoadBlock] in [scope] with the repository and the given states.
  */
-public final class LaunchAction implements S1.a {
+public final class LaunchAction implements Function0 {
     /**
      * The error state is not passed to LaunchAction, so LoadBlock gets only these five states.
      */
@@ -28,7 +29,7 @@ public final class LaunchAction implements S1.a {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // The block is launched in scope with default start options; this returns at once without
         // waiting for the load.
         c2.w_2.p(scope, null, 0, new LoadBlock(repo, queryState, resultsState, loadingState, pageState,

@@ -2,13 +2,14 @@ package app.ui2;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import scene.MapCommands;
 import app.lists.ItemKeys;
 
 import java.util.List;
 
-public final class ListLambda implements S1.c_2 {
+public final class ListLambda implements Function1 {
     public final Object items;
     public final int kind;
     public final h2.d_2 scope;
@@ -30,7 +31,7 @@ public final class ListLambda implements S1.c_2 {
     }
 
     @Override
-    public final Object k(final Object value) {
+    public final Object invoke(final Object value) {
         // Kind 0 expects items to be a Ready and opens the named item in 2D or 3D from its flag;
         // any other kind expects a List.
         switch (kind) {

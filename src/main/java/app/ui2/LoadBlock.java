@@ -5,12 +5,13 @@ import V.Z_2;
 import app.graphview.GraphViews;
 import app.quavafen.KgRepository;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of a (re)load: one suspending call to GraphViews.load with the repository and the
  * panel, selection, layout job, from-cache and full-graph states.
  */
-public final class LoadBlock extends M1.i_2 implements S1.e_2 {
+public final class LoadBlock extends M1.i_2 implements Function2<Object, Object, Object> {
     public final KgRepository repo;
     public final Z_2 panel, selection, layoutJob, fromCache, fullGraph;
     public int label;
@@ -32,7 +33,7 @@ public final class LoadBlock extends M1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadBlock) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
     }
 

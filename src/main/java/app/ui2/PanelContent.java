@@ -22,6 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * spinner, Picker shows a filterable node list, Ready shows the graph canvas with optional node
  * details, ErrorState shows a message with a retry button.
  */
-public final class PanelContent implements S1.f_2 {
+public final class PanelContent implements Function3 {
     public final h2.d_2 scope;
     public final Z_2 uiState;
     public final Z_2 isLoading;
@@ -41,10 +45,10 @@ public final class PanelContent implements S1.f_2 {
     public final Z_2 selectionState;
     public final Z_2 filterState;
     public final Z_2 expandedState;
-    public final S1.e_2 action;
+    public final Function2 action;
     public final KgRepository listener;
 
-    public PanelContent(h2.d_2 scope, Z_2 uiStateRef, Z_2 loadingRef, Z_2 titleRef, Z_2 subtitleRef, Z_2 queryRef, Z_2 sortRef, Z_2 indexRef, Z_2 selectionRef, Z_2 filterRef, Z_2 expandedRef, S1.e_2 action, KgRepository listener) {
+    public PanelContent(h2.d_2 scope, Z_2 uiStateRef, Z_2 loadingRef, Z_2 titleRef, Z_2 subtitleRef, Z_2 queryRef, Z_2 sortRef, Z_2 indexRef, Z_2 selectionRef, Z_2 filterRef, Z_2 expandedRef, Function2 action, KgRepository listener) {
         this.scope = scope;
         this.uiState = uiStateRef;
         this.isLoading = loadingRef;
@@ -61,7 +65,7 @@ public final class PanelContent implements S1.f_2 {
     }
 
     @Override
-    public final Object i(Object paddingObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
         b0_2 paddingValues = (b0_2) paddingObj;
         V.p_2 composer = (V.p_2) composerObj;
         int flags = ((Number) flagsObj).intValue();
@@ -192,7 +196,7 @@ public final class PanelContent implements S1.f_2 {
                         titleSetter = new SelectionLambda(titleRef, 0);
                         composer.a0(titleSetter);
                     }
-                    S1.c_2 onTitleChange = (S1.c_2) titleSetter;
+                    Function1 onTitleChange = (Function1) titleSetter;
                     composer.p(false);
                     d0.a placeholder = ActionStyles.queryPlaceholder;
                     // textState and chipState are assigned in both branches so the filtering step
@@ -208,7 +212,7 @@ public final class PanelContent implements S1.f_2 {
                         chipContent = new SelectionLambda(chipState, 1);
                         composer.a0(chipContent);
                     }
-                    S1.c_2 rowContent = (S1.c_2) chipContent;
+                    Function1 rowContent = (Function1) chipContent;
                     composer.p(false);
                     H1.z_2.e(modifier, null, null, false, rowSpacing, null, null, false, rowContent, composer, 100687878);
                     composer.p(true);
@@ -225,7 +229,7 @@ public final class PanelContent implements S1.f_2 {
                         chipContent = new SelectionLambda(chipState, 2);
                         composer.a0(chipContent);
                     }
-                    S1.c_2 rowContent = (S1.c_2) chipContent;
+                    Function1 rowContent = (Function1) chipContent;
                     composer.p(false);
                     H1.z_2.e(rowPadding, null, null, false, rowSpacing, null, null, false, rowContent, composer, 100687878);
                     composer.p(false);
@@ -300,7 +304,7 @@ public final class PanelContent implements S1.f_2 {
                         listContent = new ListLambda(list, this.scope, this.queryState, this.sortState, this.selectedIndex, this.selectionState, this.filterState, this.expandedState, uiStateRef, 1);
                         composer.a0(listContent);
                     }
-                    S1.c_2 itemsContent = (S1.c_2) listContent;
+                    Function1 itemsContent = (Function1) listContent;
                     composer.p(false);
                     H1.z_2.c(listModifier, null, null, false, null, null, null, false, itemsContent, composer, 0, 254);
                     composer.p(false);
@@ -344,7 +348,7 @@ public final class PanelContent implements S1.f_2 {
                     cameraCallback = new ResultCallback(this.selectionState, this.filterState);
                     composer.a0(cameraCallback);
                 }
-                S1.c_2 onCameraChange = (S1.c_2) cameraCallback;
+                Function1 onCameraChange = (Function1) cameraCallback;
                 composer.p(false);
                 Integer selected = (Integer) this.selectedIndex.getValue();
                 composer.Q(1619157470);
@@ -353,7 +357,7 @@ public final class PanelContent implements S1.f_2 {
                     selectCallback = new SelectionLambda(this.selectedIndex, 4);
                     composer.a0(selectCallback);
                 }
-                S1.c_2 onSelect = (S1.c_2) selectCallback;
+                Function1 onSelect = (Function1) selectCallback;
                 composer.p(false);
                 // The canvas receives the current camera and selection; its callbacks write back
                 // into selectionState, filterState and selectedIndex.
@@ -374,7 +378,7 @@ public final class PanelContent implements S1.f_2 {
                             clearAction = new ClearAction(this.selectedIndex, 0);
                             composer.a0(clearAction);
                         }
-                        S1.a onDismiss = (S1.a) clearAction;
+                        Function0 onDismiss = (Function0) clearAction;
                         composer.p(false);
                         composer.Q(595904781);
                         // The details content is rebuilt when the scope or the Ready state
@@ -385,7 +389,7 @@ public final class PanelContent implements S1.f_2 {
                             detailContent = new ListLambda(ready, this.scope, this.queryState, this.sortState, this.selectedIndex, this.selectionState, this.filterState, this.expandedState, uiStateRef, 0);
                             composer.a0(detailContent);
                         }
-                        S1.c_2 onDetailAction = (S1.c_2) detailContent;
+                        Function1 onDetailAction = (Function1) detailContent;
                         composer.p(false);
                         GraphViews.NodeDetails(graph, index, detailModifier, onDismiss, onDetailAction, this.action, composer, 3072);
                     }
@@ -449,7 +453,7 @@ public final class PanelContent implements S1.f_2 {
                     retryAction = new LaunchAction(this.scope, kgRepository, uiStateRef, this.selectedIndex, this.expandedState, this.sortState, this.queryState);
                     composer.a0(retryAction);
                 }
-                S1.a onRetry = (S1.a) retryAction;
+                Function0 onRetry = (Function0) retryAction;
                 composer.p(false);
                 O0_2.a(onRetry, null, false, null, null, null, null, null, null, ActionStyles.retryLabel, composer, 805306368, 510);
                 composer.p(true);

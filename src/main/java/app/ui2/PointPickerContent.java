@@ -28,7 +28,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Mode 0 picks the point nearest to a tap; mode 1 fills the entity LazyColumn.
-public final class PointPickerContent implements S1.Function1 {
+public final class PointPickerContent implements Function1 {
     public final int mode;
     public final Object picker;
     public final Object state;
@@ -74,14 +74,14 @@ public final class PointPickerContent implements S1.Function1 {
             Center center = (Center) this.state;
             if (!((Collection) center.related).isEmpty()) {
                 j_2.U($this$LazyColumn, ActionStyles.relatedHeader);
-                j_2.U($this$LazyColumn, new d0.a(-1582330910, true, new FlowRowContent(center, (S1.c_2) this.onResult, 1)));
+                j_2.U($this$LazyColumn, new d0.a(-1582330910, true, new FlowRowContent(center, (Function1) this.onResult, 1)));
             }
             ArrayList arrayList = center.articles;
             if (!arrayList.isEmpty()) {
                 j_2.U($this$LazyColumn, ActionStyles.articlesHeader);
                 // Articles are added as a keyed item range, one item per list entry, rather than a
                 // single block.
-                $this$LazyColumn.V(arrayList.size(), new u0_2(new ItemKeyFactory(3), 4, arrayList), new IndexLookup(4, arrayList), new d0.a(-632812321, true, new ListItemContent(arrayList, (S1.e_2) this.content, 2)));
+                $this$LazyColumn.V(arrayList.size(), new u0_2(new ItemKeyFactory(3), 4, arrayList), new IndexLookup(4, arrayList), new d0.a(-632812321, true, new ListItemContent(arrayList, (Function2) this.content, 2)));
             }
             return Unit.INSTANCE;
         } else {

@@ -2,10 +2,11 @@ package app.ui2;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the loaded [Camera] and clears the loading flag. */
-public final class ResultCallback implements S1.c_2 {
+public final class ResultCallback implements Function1 {
     public final Z_2 resultState, loadingState;
 
     public ResultCallback(final Z_2 resultState, final Z_2 loadingState) {
@@ -14,7 +15,7 @@ public final class ResultCallback implements S1.c_2 {
     }
 
     @Override
-    public final Object k(final Object value) {
+    public final Object invoke(final Object value) {
         Camera it;
         it = (Camera) (value);
         Intrinsics.checkNotNullParameter(it, "it");

@@ -5,9 +5,11 @@ import V.Z_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RowContent extends T1.j_2 implements S1.g_2 {
+public final class RowContent extends T1.j_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
     public final Z_2 queryState;
@@ -21,7 +23,7 @@ public final class RowContent extends T1.j_2 implements S1.g_2 {
     }
 
     @Override
-    public final Object g(final Object scopeArg, final Object indexArg, final Object composerArg,
+    public final Object invoke(final Object scopeArg, final Object indexArg, final Object composerArg,
             final Object changedArg) {
         // Kind 0 toggles with ToggleAction 1 and labels 2 and 3; any other kind uses ToggleAction
         // 0 and labels 0 and 1.
@@ -62,7 +64,7 @@ public final class RowContent extends T1.j_2 implements S1.g_2 {
                         remembered = new ToggleAction(keyword, 1, selection);
                         composer.a0(remembered);
                     }
-                    S1.a action = (S1.a) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     // The label goes into the content slot and the color marker into the leading
                     // slot.
@@ -100,7 +102,7 @@ public final class RowContent extends T1.j_2 implements S1.g_2 {
                         remembered2 = new ToggleAction(keyword2, 0, selection2);
                         composer2.a0(remembered2);
                     }
-                    S1.a action2 = (S1.a) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
                     S.N_2.c(selected2, action2, d0.f_2.b(-534954397, new LabelContent(keyword2, 0), composer2), null,
                             false, d0.f_2.b(1492715430, new LabelContent(keyword2, 1), composer2), null, null, null,

@@ -2,22 +2,24 @@ package app.ui2;
 
 import V.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lays out the screen's bar from the shared title slot and the navigation and action slots built
  * from the screen state.
  */
-public final class ScaffoldContent implements S1.e_2 {
+public final class ScaffoldContent implements Function2 {
     /**
      * Called when navigating back from the screen; it is passed on to ScreenScaffold together with
      * the screen states.
      */
-    public final S1.a onBack;
+    public final Function0 onBack;
     public final Z_2 queryState, resultsState, loadingState, errorState, pageState,
             selectionState, urlState, listState, viewState;
     public final h2.d_2 scope;
 
-    public ScaffoldContent(final S1.a onBack, final Z_2 queryState, final Z_2 resultsState,
+    public ScaffoldContent(final Function0 onBack, final Z_2 queryState, final Z_2 resultsState,
             final Z_2 loadingState, final Z_2 errorState, final Z_2 pageState,
             final Z_2 selectionState, final Z_2 urlState, final h2.d_2 scope,
             final Z_2 listState, final Z_2 viewState) {
@@ -35,7 +37,7 @@ public final class ScaffoldContent implements S1.e_2 {
     }
 
     @Override
-    public final Object j(final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final V.p_2 composer;
         composer = (V.p_2) composerArg;
         // When the low two changed bits equal 2 and the composer reports it can skip, the whole

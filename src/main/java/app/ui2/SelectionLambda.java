@@ -7,9 +7,10 @@ import app.ui.IndexLookup;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionLambda implements S1.c_2 {
+public final class SelectionLambda implements Function1 {
     public final int kind;
     public final Z_2 state;
 
@@ -19,7 +20,7 @@ public final class SelectionLambda implements S1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The kind picks one of five behaviors: set a string, build either of two chip rows,
         // filter by category, or store an index.
         switch (this.kind) {

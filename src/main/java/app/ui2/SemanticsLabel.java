@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.quavafen.KgEntity;
 
-import S1.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

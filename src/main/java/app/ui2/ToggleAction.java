@@ -3,6 +3,8 @@ package app.ui2;
 import V.Z_2;
 import app.quavafen.KgArticle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to null (deselect), otherwise sets it as the active value. The remaining kind passes the
  * article's url and title to the callback held in [value].
  */
-public final class ToggleAction implements S1.a {
+public final class ToggleAction implements Function0 {
     public final Object target;
     public final int varargFlagField;
     public final Object value;
@@ -22,7 +24,7 @@ public final class ToggleAction implements S1.a {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         // Kinds 0 and 1 do the same thing and differ only in which chip row uses them.
         switch (varargFlagField) {
             case 0:
@@ -44,7 +46,7 @@ public final class ToggleAction implements S1.a {
             default:
                 KgArticle kgArticle = (KgArticle) target;
                 String url = kgArticle.url;
-                ((S1.e_2) (value)).j(url, kgArticle.title);
+                ((Function2) (value)).invoke(url, kgArticle.title);
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,8 @@ import S.m1_2;
 import S.p1_2;
 import S.q1_2;
 
-import S1.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.Charset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -12,7 +13,7 @@ import kotlin.text.Charsets;
  * Coroutine body that downloads the whole resource at url and decodes it as text with the charset
  * Charsets.UTF_8.
  */
-public final class UrlTextLoader extends M1.i_2 implements S1.e_2 {
+public final class UrlTextLoader extends M1.i_2 implements Function2<Object, Object, Object> {
     public final String url;
 
     public UrlTextLoader(String address, K1.d_2 completion) {
@@ -26,7 +27,7 @@ public final class UrlTextLoader extends M1.i_2 implements S1.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         c2.v_2 coroutineScope = (c2.v_2) scope;
         // Each invocation runs on a fresh copy, so one instance can be started more than once.
         return ((UrlTextLoader) e((K1.d_2) completion, coroutineScope)).n(Unit.INSTANCE);

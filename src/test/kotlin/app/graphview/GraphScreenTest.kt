@@ -53,7 +53,7 @@ class GraphScreenTest {
     fun show() {
         System.setProperty("kgapi.origin", server.start(0))
         rule.setContent {
-            MaterialTheme { MainContent.show(S1.a { Unit }, S1.e_2 { _, _ -> Unit }, V.p_2.of(currentComposer), 0) }
+            MaterialTheme { MainContent.show({ Unit }, { _, _ -> Unit }, V.p_2.of(currentComposer), 0) }
         }
     }
 

@@ -42,7 +42,7 @@ class WebViewScreenTest {
     fun showLesson() {
         rule.setContent {
             MaterialTheme {
-                ScreenContent.webView(url, "Titration", S1.a { backs++ }, V.p_2.of(currentComposer), 0)
+                ScreenContent.webView(url, "Titration", { backs++ }, V.p_2.of(currentComposer), 0)
             }
         }
     }

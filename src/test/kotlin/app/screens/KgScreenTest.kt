@@ -50,7 +50,7 @@ class KgScreenTest {
     }
 
     private fun show() = rule.setContent {
-        MaterialTheme { MainContent.show(S1.a { backs++ }, S1.e_2 { _, _ -> }, V.p_2.of(currentComposer), 0) }
+        MaterialTheme { MainContent.show({ backs++ }, { _, _ -> }, V.p_2.of(currentComposer), 0) }
     }
 
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()

@@ -60,7 +60,7 @@ class NodeDetailsTest {
     fun show() {
         System.setProperty("kgapi.origin", server.start(0))
         rule.setContent {
-            MaterialTheme { MainContent.show(S1.a { Unit }, S1.e_2 { url, title -> opened += url to title }, V.p_2.of(currentComposer), 0) }
+            MaterialTheme { MainContent.show({ Unit }, { url, title -> opened += url to title }, V.p_2.of(currentComposer), 0) }
         }
         waitFor("Hub")
         rule.onNodeWithText("Hub").performClick()
