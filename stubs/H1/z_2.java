@@ -1,21 +1,12 @@
 package H1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged holder; here kotlin.collections.MapsKt: F = mapOf(vararg Pair); ComparisonsKt: q = compareValues;
- * LazyDslKt: c = LazyColumn, e = LazyRow ($default dropped); c/d fields = the Icons.Filled.Close/Refresh caches.
+ * R8-merged holder; here TextStyleKt: G = resolveDefaults; LazyDslKt: c = LazyColumn, e = LazyRow ($default dropped); c/d fields = the Icons.Filled.Close/Refresh caches.
  */
 public final class z_2 {
     private z_2() {}
-
-    public static Object F(G1.g_2[] pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        for (G1.g_2 p : pairs) map.put(p.d, p.e);
-        return map;
-    }
 
     /** androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection). */
     public static O0.M_2 G(O0.M_2 style, a1.k_2 layoutDirection) {
@@ -24,11 +15,6 @@ public final class z_2 {
 
     public static u0.e_2 c;
     public static u0.e_2 d;
-
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int q(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
 
     public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
             androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,

@@ -3,9 +3,10 @@ package keys;
 import app.quavafen.KgArticle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Key of an article row: the article's url. */
-public final class ItemKeyFactory extends T1.j_2 implements Function1<Object, Object> {
+public final class ItemKeyFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public ItemKeyFactory(int kind) {

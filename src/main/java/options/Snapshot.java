@@ -5,13 +5,14 @@ import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation options of the bottom bar: variants 4 to 8 each serve one bar destination and all
  * pop up to the start destination saving its state, launch single top and restore state; variant 3
  * is their popUpTo block.
  */
-public final class Snapshot extends T1.j_2 implements Function1<Object, Object> {
+public final class Snapshot extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
 
     public Snapshot(int i) {

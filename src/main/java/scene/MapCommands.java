@@ -14,6 +14,7 @@ import app.ui2.LoadingState;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.Pair;
 
 /** Graph view commands: the view's orientation and opening an entity. */
 public final class MapCommands {
@@ -88,11 +89,11 @@ public final class MapCommands {
         }
         final ArrayList edges = new ArrayList();
         for (final Object item : graph.edges) {
-            final G1.g_2 edge = (G1.g_2) item;
-            final Integer from = (Integer) renumbered.get(edge.d);
-            final Integer to = (Integer) renumbered.get(edge.e);
+            final Pair edge = (Pair) item;
+            final Integer from = (Integer) renumbered.get(edge.getFirst());
+            final Integer to = (Integer) renumbered.get(edge.getSecond());
             if (from != null && to != null) {
-                edges.add(new G1.g_2(from, to));
+                edges.add(new Pair(from, to));
             }
         }
         final ArrayList articles = new ArrayList();

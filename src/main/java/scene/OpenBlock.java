@@ -7,6 +7,7 @@ import app.ui2.GraphLayoutJob;
 import app.ui2.Ready;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -47,7 +48,7 @@ public final class OpenBlock extends M1.i_2 implements Function2<Object, Object,
         Object positions;
         switch (label) {
             case 0:
-                V1.a.X(outcome);
+                ResultKt.throwOnFailure(outcome);
                 label = 1;
                 positions = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(),
                         new GraphLayoutJob(ego, is3D, null), this);
@@ -56,7 +57,7 @@ public final class OpenBlock extends M1.i_2 implements Function2<Object, Object,
                 }
                 break;
             case 1:
-                V1.a.X(outcome);
+                ResultKt.throwOnFailure(outcome);
                 positions = outcome;
                 break;
             default:

@@ -20,6 +20,7 @@ import h0.o_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ import state.ComposeContext;
 /** The home screen: a greeting, one card per section and a card opening the getting-started page. */
 public final class Screens {
     /** The cards of the four sections, in the order of home's section actions. */
-    public static final List sections = H1.n_2.b0(new Object[] {
+    public static final List sections = CollectionsKt.listOf(new Object[] {
             new LinkInfo(R.string.home_topics, "", "📚"),
             new LinkInfo(R.string.home_calculators, "", "🧮"),
             new LinkInfo(R.string.home_videos, "", "🎬"),

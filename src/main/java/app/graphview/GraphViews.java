@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +66,7 @@ public final class GraphViews {
         Object outcome;
         switch (frame.label) {
             case 0:
-                V1.a.X(result);
+                ResultKt.throwOnFailure(result);
                 panel = (Z_2) panelArg;
                 fromCache = (Z_2) fromCacheArg;
                 fullGraph = (Z_2) fullGraphArg;
@@ -89,7 +91,7 @@ public final class GraphViews {
                 fullGraph = frame.L$2;
                 fromCache = frame.L$1;
                 panel = frame.L$0;
-                V1.a.X(result);
+                ResultKt.throwOnFailure(result);
                 outcome = result;
                 break;
             default:
@@ -137,7 +139,7 @@ public final class GraphViews {
             for (Object relation : (List) ((KgEntity) nodes.get(i)).related) {
                 Integer target = (Integer) index.get(((KgRelation) relation).name);
                 if (target != null) {
-                    edges.add(new G1.g_2(Integer.valueOf(i), target));
+                    edges.add(new Pair(Integer.valueOf(i), target));
                 }
             }
         }

@@ -7,6 +7,7 @@ import app.ui2.TimestampUpdater;
 import app.ui2.ZoomStateUpdater;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +53,7 @@ public final class ViewJob extends M1.i_2 implements Function2<Object, Object, O
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                V1.a.X(outcome);
+                ResultKt.throwOnFailure(outcome);
                 if (kind == 0) {
                     z0.B pointerScope = (z0.B) L$0;
                     label = 1;
@@ -74,7 +75,7 @@ public final class ViewJob extends M1.i_2 implements Function2<Object, Object, O
                 L$0 = new kotlin.jvm.internal.Ref.LongRef();
                 break;
             case 1:
-                V1.a.X(outcome);
+                ResultKt.throwOnFailure(outcome);
                 if (kind != 2) {
                     return Unit.INSTANCE;
                 }

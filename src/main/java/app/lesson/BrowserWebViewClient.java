@@ -18,6 +18,8 @@ import java.util.Set;
 import app.navigation.UrlPolicy;
 import app.navigation.UrlSchemes;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class BrowserWebViewClient extends WebViewClient {
     public final Context context;
@@ -76,28 +78,28 @@ public final class BrowserWebViewClient extends WebViewClient {
         // Only https links to the site's own host stay in the WebView;
         // known external schemes are handed to other apps, the rest is blocked.
         UrlPolicy policy = UrlPolicy.BLOCK;
-        if (url != null && !b2.h_2.d0(url)) {
-            String trimmed = b2.h_2.k0(url).toString();
-            String rawScheme = b2.h_2.j0(trimmed, ':', "");
+        if (url != null && !StringsKt.isBlank(url)) {
+            String trimmed = StringsKt.trim(url).toString();
+            String rawScheme = StringsKt.substringBefore(trimmed, ':', "");
             Locale locale = Locale.ROOT;
             String scheme = rawScheme.toLowerCase(locale);
             // Drops the scheme and its colon; with no colon the scheme is empty and only the first
             // character is dropped, so the URL can only fall through to BLOCK.
             String rest = trimmed.substring(scheme.length() + 1);
             if (scheme.equals("https")) {
-                String withoutSlashes = b2.h_2.l0(rest, '/');
-                String authority = b2.h_2.j0(withoutSlashes, '/', withoutSlashes);
-                String beforeQuery = b2.h_2.j0(authority, '?', authority);
+                String withoutSlashes = StringsKt.trimStart(rest, '/');
+                String authority = StringsKt.substringBefore(withoutSlashes, '/', withoutSlashes);
+                String beforeQuery = StringsKt.substringBefore(authority, '?', authority);
                 // Keeps the text after the last '@', so userinfo such as "user@" cannot pose as
                 // the host; a port, if present, stays in the host and fails the match.
-                String host = b2.h_2.i0(b2.h_2.j0(beforeQuery, '#', beforeQuery), '@');
-                if (b2.h_2.d0(host)) {
+                String host = b2.h_2.i0(StringsKt.substringBefore(beforeQuery, '#', beforeQuery), '@');
+                if (StringsKt.isBlank(host)) {
                     host = null;
                 }
-                if (host != null && !b2.h_2.d0(host)) {
-                    String normalizedHost = b2.h_2.k0(host).toString().toLowerCase(locale);
+                if (host != null && !StringsKt.isBlank(host)) {
+                    String normalizedHost = StringsKt.trim(host).toString().toLowerCase(locale);
                     if (normalizedHost.equals("labportal.example")
-                            || b2.h_2.e0(normalizedHost, normalizedHost.length() - 18, ".labportal.example", 0, 18, true)) {
+                            || StringsKt.regionMatches(normalizedHost, normalizedHost.length() - 18, ".labportal.example", 0, 18, true)) {
                         policy = UrlPolicy.ALLOW;
                     }
                 }
@@ -113,7 +115,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 try {
                     this.context.startActivity(new Intent("android.intent.action.VIEW", request.getUrl()));
                 } catch (Throwable th) {
-                    V1.a.u(th);
+                    ResultKt.createFailure(th);
                 }
                 return true;
             }

@@ -11,6 +11,7 @@ import app.screens.ScreenContents;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ import state.ComposeContext;
 
 /** The videos screen: a top bar with a back arrow over the video link cards. */
 public final class LinkListScreen {
-    public static final List links = H1.n_2.b0(new Object[] {
+    public static final List links = CollectionsKt.listOf(new Object[] {
             new LinkInfo(R.string.video_atoms, "videos/atomic-structure", "🎬"),
             new LinkInfo(R.string.video_bonds, "videos/chemical-bonds", "🎬"),
             new LinkInfo(R.string.video_titration, "videos/titration", "🎬")});

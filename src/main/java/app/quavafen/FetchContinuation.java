@@ -1,6 +1,7 @@
 package app.quavafen;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 /** Zustand der unterbrochenen fetchAllPages-Ausführung. */
 public final class FetchContinuation extends M1.c_2 {
@@ -15,7 +16,7 @@ public final class FetchContinuation extends M1.c_2 {
     public int limit;
     public int offset;
     public LoadStep step;
-    public T1.r_2 page;
+    public Ref.ObjectRef page;
     public int state;
     public final KgRepository owner;
 

@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** LazyColumn content listing the given links as link cards. */
-public final class LinkCards extends T1.j_2 implements Function1<Object, Object> {
+public final class LinkCards extends Lambda<Object> implements Function1<Object, Object> {
     public final List links;
     public final Function2 openLink;
 

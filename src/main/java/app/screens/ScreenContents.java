@@ -14,6 +14,7 @@ import h0.o_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,11 +25,11 @@ import state.ComposeContext;
  * frame the list screens share, the web screen's top bar and the card icon modifier.
  */
 public final class ScreenContents {
-    public static final List topics = H1.n_2.b0(new Object[] {
+    public static final List topics = CollectionsKt.listOf(new Object[] {
             new LinkInfo(R.string.topic_atoms, "topics/atoms", "⚛️"),
             new LinkInfo(R.string.topic_reactions, "topics/reactions", "🔥"),
             new LinkInfo(R.string.topic_acids, "topics/acids-and-bases", "🧪")});
-    public static final List settings = H1.n_2.b0(new Object[] {
+    public static final List settings = CollectionsKt.listOf(new Object[] {
             new LinkInfo(R.string.settings_about, "about", "ℹ️"),
             new LinkInfo(R.string.settings_privacy, "privacy", "🔒"),
             new LinkInfo(R.string.settings_contact, "contact", "✉️")});

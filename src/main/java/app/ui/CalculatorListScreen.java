@@ -9,6 +9,7 @@ import app.screens.ScreenContents;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +17,7 @@ import state.ComposeContext;
 
 /** The calculators screen: a top bar with a back arrow over the calculator cards. */
 public final class CalculatorListScreen {
-    public static final List calculators = H1.n_2.b0(new Object[] {
+    public static final List calculators = CollectionsKt.listOf(new Object[] {
             new CalculatorInfo(R.string.calc_molar_mass, "calculators/molar-mass", "⚖️"),
             new CalculatorInfo(R.string.calc_concentration, "calculators/concentration", "🧪"),
             new CalculatorInfo(R.string.calc_ph, "calculators/ph", "💧")});

@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The index only selects a switch case, and every case behaves the same.
  */
-public final class IndexLookup extends T1.j_2 implements Function1<Object, Object> {
+public final class IndexLookup extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int index;
     public final List list;

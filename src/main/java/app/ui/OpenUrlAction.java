@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 expects a CalculatorInfo argument; any other kind expects a LinkInfo. Another type throws
@@ -36,14 +37,14 @@ public final class OpenUrlAction implements Function0 {
                 String path = ((CalculatorInfo) destination).url;
                 Intrinsics.checkNotNullParameter(path, "path");
                 // Trimmed path without leading slashes; empty means the site root
-                String route = b2.h_2.l0(b2.h_2.k0(path).toString(), '/');
+                String route = StringsKt.trimStart(StringsKt.trim(path).toString(), '/');
                 navigator.invoke(route.length() != 0 ? "https://app-site.example/".concat(route) : str, label);
                 return unit;
             }
             default: {
                 String path = ((LinkInfo) destination).url;
                 Intrinsics.checkNotNullParameter(path, "path");
-                String route = b2.h_2.l0(b2.h_2.k0(path).toString(), '/');
+                String route = StringsKt.trimStart(StringsKt.trim(path).toString(), '/');
                 navigator.invoke(route.length() != 0 ? "https://app-site.example/".concat(route) : str, label);
                 return unit;
             }

@@ -3,6 +3,7 @@ package app.ui2;
 import app.quavafen.KgEntity;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Most relations first. */
 public final class DescendingComparator implements Comparator {
@@ -10,7 +11,7 @@ public final class DescendingComparator implements Comparator {
     public final int compare(final Object o1, final Object o2) {
         // The arguments are swapped to sort in descending order: counts 3 and 7 put the entity
         // with 7 first.
-        return H1.z_2.q(((KgEntity) o2).relationCount,
+        return ComparisonsKt.compareValues(((KgEntity) o2).relationCount,
                 ((KgEntity) o1).relationCount);
     }
 }

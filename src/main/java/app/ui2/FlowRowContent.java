@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +41,7 @@ public final class FlowRowContent implements Function3 {
                     p_2Var.L();
                 } else {
                     List articles = (List) r3.related;
-                    Iterable empty = H1.v_2.d;
+                    Iterable empty = CollectionsKt.emptyList();
                     Iterable iterable$iv;
 
                     // At most the first 24 relations are shown; longer lists are cut to exactly 24
@@ -56,9 +57,9 @@ public final class FlowRowContent implements Function3 {
                             }
                         }
                         int listSize = list.size();
-                        iterable$iv = (listSize != 0) ? (listSize != 1 ? list : V1.a.L(list.get(0))) : empty;
+                        iterable$iv = (listSize != 0) ? (listSize != 1 ? list : CollectionsKt.listOf(list.get(0))) : empty;
                     } else {
-                        iterable$iv = H1.m_2.z0(articles);
+                        iterable$iv = CollectionsKt.toList(articles);
                     }
 
                     for (KgRelation edge : (Iterable<KgRelation>) iterable$iv) {

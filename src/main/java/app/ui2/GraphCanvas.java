@@ -9,14 +9,14 @@ import app.quavafen.Vec3;
 
 import F0.w0_2;
 
-import G1.Pair;
-
 import V.Z_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -102,8 +102,8 @@ public final class GraphCanvas implements Function1
             // with a selection, only the edges touching it are drawn
             while (iterator.hasNext()) {
                 final Pair edge = (Pair)iterator.next();
-                final int from = ((Number)edge.first).intValue();
-                final int to = ((Number)edge.second).intValue();
+                final int from = ((Number)edge.getFirst()).intValue();
+                final int to = ((Number)edge.getSecond()).intValue();
                 // Edge depth is the mean of its endpoints and drives both alpha and stroke width.
                 final float depth = (depths[from] + depths[to]) / 2.0F;
                 final boolean touchesSelected = selected != null && (from == selected.intValue() || to == selected.intValue());
@@ -129,7 +129,7 @@ public final class GraphCanvas implements Function1
                 q0.d_2.q(drawScope, o0.u_2.b(edgeColor, alpha), U0.B.g(xs[from], ys[from]), U0.B.g(xs[to], ys[to]), (depth * 0.7F + 0.6F) * strokeWidth, 1, 480);
             }
             // nodes in depth order, the selected one with a ring
-            final List order = H1.m_2.x0(U0.o_2.V(0, size), new G0.M_2(2, depths));
+            final List order = CollectionsKt.sortedWith(RangesKt.until(0, size), new G0.M_2(2, depths));
             for (final Number number : (List<Number>)order) {
                 final int index = number.intValue();
                 final KgEntity entity = (KgEntity)entities.get(index);
@@ -177,7 +177,7 @@ public final class GraphCanvas implements Function1
                     final O0.K_2 measurer = this.textStyles;
                     final a1.k_2 layoutDirection = measurer.c;
                     final O0.f_2 text = new O0.f_2(label, null, 6);
-                    final H1.v_2 placeholders = H1.v_2.d;
+                    final List placeholders = CollectionsKt.emptyList();
                     final a1.b_2 density = measurer.b;
                     final T0.d_2 fontResolver = measurer.a;
                     final O0.H_2 input = new O0.H_2(text, labelStyle, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontResolver, constraints);

@@ -5,8 +5,14 @@ import app.quavafen.KgEntity;
 import app.quavafen.Vec3;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Force-directed layout of the graph's entities. Every pair of entities repels in
@@ -37,18 +43,18 @@ public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object n(Object result) {
-        V1.a.X(result);
+        ResultKt.throwOnFailure(result);
         Graph value = graph;
         ArrayList nodes = value.nodes;
         ArrayList edges = value.edges;
         // Zero entities yield the shared empty list; one entity sits at the origin without any
         // simulation, so the loops below always see at least two entities.
         int n = nodes.size();
-        List positions = H1.v_2.d;
+        List positions = CollectionsKt.emptyList();
         if (n != 0) {
             Vec3 zero = Vec3.ZERO;
             if (n == 1) {
-                positions = V1.a.L(zero);
+                positions = CollectionsKt.listOf(zero);
             } else {
                 if (n < 0) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -58,12 +64,12 @@ public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Ob
                     if (!threeD) {
                         // golden-angle spiral in the plane
                         double goldenAngle = (3.0 - Math.sqrt(5.0)) * 3.141592653589793;
-                        Y1.b_2 range = U0.o_2.V(0, n);
-                        int capacity = H1.o_2.f0(range, 10);
+                        IntRange range = RangesKt.until(0, n);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList seeded = new ArrayList<>(capacity);
-                        Y1.c_2 iterator = range.iterator();
-                        while (iterator.f) {
-                            double index = iterator.a();
+                        IntIterator iterator = range.iterator();
+                        while (iterator.hasNext()) {
+                            double index = iterator.nextInt();
                             // Radius grows with the square root of the index so points cover a
                             // disc of radius 120 at even density; with n = 4, index 0 lands at
                             // sqrt(0.125)*120 ≈ 42.4.
@@ -77,12 +83,12 @@ public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Ob
                     } else {
                         // fibonacci sphere
                         double goldenAngle = (3.0 - Math.sqrt(5.0)) * 3.141592653589793;
-                        Y1.b_2 range = U0.o_2.V(0, n);
-                        int capacity = H1.o_2.f0(range, 10);
+                        IntRange range = RangesKt.until(0, n);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList seeded = new ArrayList<>(capacity);
-                        Y1.c_2 iterator = range.iterator();
-                        while (iterator.f) {
-                            int index = iterator.a();
+                        IntIterator iterator = range.iterator();
+                        while (iterator.hasNext()) {
+                            int index = iterator.nextInt();
                             double y;
                             if (n == 1) {
                                 y = 0.0;
@@ -109,7 +115,7 @@ public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Ob
                 }
                 // The seeded list is copied into a mutable list because positions are overwritten
                 // in place during every iteration.
-                ArrayList pos = H1.m_2.A0(positions);
+                List pos = CollectionsKt.toMutableList(positions);
                 positions = pos;
                 ArrayList velocities = new ArrayList<>(n);
                 for (int i = 0; i < n; i++) {
@@ -151,9 +157,9 @@ public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Ob
                             forces.set(bi, ((Vec3) forces.get(bi)).plus(direction.times(mag)));
                         }
                     }
-                    for (G1.g_2 edge : (ArrayList<G1.g_2>) edges) {
-                        int ai = ((Number) edge.d).intValue();
-                        int bi = ((Number) edge.e).intValue();
+                    for (Pair edge : (ArrayList<Pair>) edges) {
+                        int ai = ((Number) edge.getFirst()).intValue();
+                        int bi = ((Number) edge.getSecond()).intValue();
                         // Self-loops and endpoints outside the node list are skipped, so a bad
                         // edge index cannot throw.
                         if (ai != bi && (ai >= 0 && ai < n && bi >= 0 && bi < n)) {

@@ -4,6 +4,7 @@ import V.Z_2;
 
 import app.graphview.GraphViews;
 import app.quavafen.KgRepository;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,14 +43,14 @@ public final class LoadBlock extends M1.i_2 implements Function2<Object, Object,
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                V1.a.X(outcome);
+                ResultKt.throwOnFailure(outcome);
                 label = 1;
                 if (GraphViews.load(repo, panel, selection, layoutJob, fromCache, fullGraph, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                V1.a.X(outcome);
+                ResultKt.throwOnFailure(outcome);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of a screen panel that switches on the current PanelState: LoadingState shows a
@@ -249,7 +251,7 @@ public final class PanelContent implements Function3 {
                 if (changed || filtered == empty) {
                     // Text is trimmed before matching, so leading or trailing spaces do not narrow
                     // the results.
-                    String trimmed = b2.h_2.k0((String) textState.getValue()).toString();
+                    String trimmed = StringsKt.trim((String) textState.getValue()).toString();
                     ArrayList nodes = ego.nodes;
                     H1.t_2 nodeSequence = new H1.t_2(0, nodes);
                     SelectionLambda chipFilter = new SelectionLambda(chipState, 3);
@@ -261,7 +263,7 @@ public final class PanelContent implements Function3 {
                     a2.e_2 byText = new a2.e_2(byChip, true, textFilter);
                     DescendingComparator comparator = new DescendingComparator();
                     a2.g_2 sorted = new a2.g_2(byText, comparator);
-                    filtered = a2.j_2.N((Object) sorted instanceof a2.b_2 ? ((a2.b_2) (Object) sorted).a() : new a2.n_2(sorted));
+                    filtered = SequencesKt.toList((Object) sorted instanceof a2.b_2 ? ((a2.b_2) (Object) sorted).a() : new a2.n_2(sorted));
                     composer.a0(filtered);
                 }
                 List list = (List) filtered;

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RowContent extends T1.j_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class RowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List list;
     public final Z_2 queryState;

@@ -5,6 +5,7 @@ import app.quavafen.KgEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 and 1 set a semantics label; any other kind acts as a name filter over KgEntity.
@@ -28,7 +29,7 @@ public final class SemanticsLabel implements Function1
                 final String text = this.text;
                 // An empty filter text matches every entity; otherwise the name match ignores
                 // case, per the true flag.
-                return text.length() == 0 || b2.h_2.Y(kgEntity.name, text, true);
+                return text.length() == 0 || StringsKt.contains(kgEntity.name, text, true);
             }
             case 1: {
                 final M0.i_2 semantics = (M0.i_2)o;

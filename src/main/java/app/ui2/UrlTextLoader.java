@@ -4,7 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -36,7 +38,7 @@ public final class UrlTextLoader extends M1.i_2 implements Function2<Object, Obj
     @Override
     public final Object n(Object outcome) {
         try {
-            V1.a.X(outcome);
+            ResultKt.throwOnFailure(outcome);
             URL url = new URL(this.url);
             Charset charset = Charsets.UTF_8;
             InputStream inputStream = url.openStream();
@@ -59,11 +61,11 @@ public final class UrlTextLoader extends M1.i_2 implements Function2<Object, Obj
                 try {
                     throw failure;
                 } finally {
-                    x0.c_2.w(inputStream, failure);
+                    CloseableKt.closeFinally(inputStream, failure);
                 }
             }
             // Success path: close with no pending error before decoding the bytes.
-            x0.c_2.w(inputStream, null);
+            CloseableKt.closeFinally(inputStream, null);
             return new String(byteArray, charset);
         } catch (Throwable undeclared) {
             // Checked exceptions such as IOException pass through unchanged to the coroutine

@@ -47,7 +47,7 @@ class GraphCanvasTest {
     private val positions = listOf(Vec3(-100.0, 0.0, 0.0), Vec3(0.0, 0.0, 0.0), Vec3(100.0, 0.0, 0.0))
     private val graph = Graph(
         ArrayList<Any>(listOf("A", "B", "C").map { KgEntity(it, "stoff", null, 1, emptyList<Any>()) }),
-        arrayListOf<Any>(G1.g_2(0, 1), G1.g_2(1, 2)), HashMap<Any, Any>(), emptyList<Any>(),
+        arrayListOf<Any>(Pair(0, 1), Pair(1, 2)), HashMap<Any, Any>(), emptyList<Any>(),
     )
     private val camera = Z_2.of(Camera.Default)
     private val autoRotate = Z_2.of(true)

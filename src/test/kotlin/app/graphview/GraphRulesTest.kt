@@ -36,7 +36,7 @@ class GraphRulesTest {
     private fun graph(vararg nodes: KgEntity, extra: List<Pair<Int, Int>> = emptyList(), articles: List<KgArticle> = emptyList()): Graph {
         val index = HashMap<Any, Any>(nodes.indices.associateBy { nodes[it].name })
         val edges = nodes.indices.flatMap { i -> (nodes[i].related as List<*>).mapNotNull { r -> (index[(r as KgRelation).name] as Int?)?.let { i to it } } } + extra
-        return Graph(ArrayList<Any>(nodes.toList()), ArrayList<Any>(edges.map { G1.g_2(it.first, it.second) }), index, articles)
+        return Graph(ArrayList<Any>(nodes.toList()), ArrayList<Any>(edges.map { Pair(it.first, it.second) }), index, articles)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -145,7 +145,7 @@ class GraphRulesTest {
         }
         val space = panel.value as Ready
         assertEquals(listOf("C", "A", "B"), space.ego.nodes.map { (it as KgEntity).name })
-        assertEquals(setOf(0 to 1, 0 to 2, 1 to 2), space.ego.edges.map { (it as G1.g_2).let { e -> e.d to e.e } }.toSet())
+        assertEquals(setOf(0 to 1, 0 to 2, 1 to 2), space.ego.edges.toSet())
         assertEquals(listOf(article), space.ego.articles)
         assertEquals(3, space.positions.size)
         assertTrue(space.is3D && space.fromCache && space.centerName == "C")
