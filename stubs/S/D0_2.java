@@ -23,7 +23,7 @@ public final class D0_2 {
             int minLines, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors,
             V.p_2 composer, int changed, int changed1, int changed2) {
         // value, onValueChange, modifier, placeholder and singleLine are given; the rest are the defaults
-        TextFieldKt.TextField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier, enabled, readOnly,
+        TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly,
                 textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError,
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, 8257400);

@@ -20,7 +20,7 @@ public final class N_2 {
             d0.a trailingIcon, Shape shape, ChipColors colors, ChipElevation elevation, BorderStroke border,
             MutableInteractionSource interactionSource, V.p_2 composer, int changed, int changed1) {
         // modifier, enabled, the icons, shape, colors, elevation, border and interactionSource are the defaults
-        ChipKt.AssistChip((kotlin.jvm.functions.Function0) onClick, label, modifier, enabled, leadingIcon, trailingIcon,
+        ChipKt.AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon,
                 shape, colors, elevation, border, interactionSource, composer, changed, changed1, 2044);
     }
 
@@ -29,7 +29,7 @@ public final class N_2 {
             d0.a leadingIcon, d0.a trailingIcon, Shape shape, SelectableChipColors colors,
             SelectableChipElevation elevation, BorderStroke border, MutableInteractionSource interactionSource,
             V.p_2 composer, int changed, int changed1, int defaults) {
-        ChipKt.FilterChip(selected, (kotlin.jvm.functions.Function0) onClick, label, modifier, enabled, leadingIcon,
+        ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon,
                 trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed, changed1, defaults);
     }
 }

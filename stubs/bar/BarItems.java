@@ -19,7 +19,7 @@ public final class BarItems {
     public static void item(layout.BarRowScope rowScope, Function0 onClick, lambdas.SlotLambda icon, Modifier modifier,
             boolean enabled, lambdas.SlotLambda label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             MutableInteractionSource interactionSource, state.ComposeContext composer, int changed) {
-        NavigationBarKt.NavigationBarItem(rowScope, false, (kotlin.jvm.functions.Function0) onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
+        NavigationBarKt.NavigationBarItem(rowScope, false, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
                 interactionSource, composer, changed, DEFAULTS);
     }
 }

@@ -11,7 +11,7 @@ public class q_2 extends AbstractCoroutineContextKey<CoroutineContext.Element, C
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public q_2(K1.h_2 baseKey, Function1 safeCast) {
-        super((CoroutineContext.Key) baseKey.real(), (Function1) safeCast);
+        super((CoroutineContext.Key) baseKey.real(), safeCast);
         this.d = safeCast;
         this.e = baseKey instanceof q_2 ? ((q_2) baseKey).e : baseKey;
     }

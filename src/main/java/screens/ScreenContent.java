@@ -84,7 +84,7 @@ public final class ScreenContent {
             }
             d0_2 progress = (d0_2) obj4;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-1936234735);
             Object obj5 = composer.G();
             if (obj5 == empty) {
@@ -94,7 +94,7 @@ public final class ScreenContent {
             Function0 goBack = (Function0) obj5;
             composer.p(false);
             // Only handles system back while the page has history; otherwise back leaves the screen.
-            BackHandlerKt.BackHandler(((Boolean) canGoBack.getValue()).booleanValue(), (kotlin.jvm.functions.Function0) goBack, composer, 0, 0);
+            BackHandlerKt.BackHandler(((Boolean) canGoBack.getValue()).booleanValue(), goBack, composer, 0, 0);
             material3.ScaffoldKt.Scaffold(null, d0.f_2.b(-1604364118, new ScreenComposable(title, onBack, 0), composer), null, null, null, 0, 0L, 0L, null,
                     d0.f_2.b(1497713345, new LessonScreen(pageError, canGoBack, webView, progress, context, url), composer), composer, 805306416, 509);
         }

@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +37,7 @@ public abstract class DispatcherBase extends K1.a implements K1.f_2 {
             c2.q_2 qKey = (c2.q_2) key;
             K1.h_2 selfKey = this.d;
             // A derived key only matches when its cast function accepts this element
-            if ((selfKey == qKey || qKey.e == selfKey) && ((K1.g_2) ((Function1) qKey.d).invoke(this)) != null) {
+            if ((selfKey == qKey || qKey.e == selfKey) && ((K1.g_2) qKey.d.invoke(this)) != null) {
                 return result;
             }
         } else if (K1.e_2.d == key) {
@@ -61,7 +60,7 @@ public abstract class DispatcherBase extends K1.a implements K1.f_2 {
             c2.q_2 qKey = (c2.q_2) key;
             K1.h_2 selfKey = this.d;
             if (selfKey == qKey || qKey.e == selfKey) {
-                K1.g_2 element = (K1.g_2) ((Function1) qKey.d).invoke(this);
+                K1.g_2 element = (K1.g_2) qKey.d.invoke(this);
                 if (element != null) {
                     result = element;
                 }

@@ -66,7 +66,7 @@ public final class MainContent {
             }
             h2.d_2 scope = (h2.d_2) scopeValue;
             composer.p(false);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-1176354207);
             Object repoValue = composer.G();
             if (repoValue == V.l_2.a) {

@@ -20,8 +20,6 @@ import V.T0_2;
 import V.j0_2;
 import V.p_2;
 
-import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.quavafen.KgEntity;
@@ -183,7 +181,7 @@ public final class CardComposable implements Function3 {
                     // The resource string takes exactly one format argument, the relation count.
                     formatArgs[0] = entry.relationCount;
                     composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                    String string = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+                    String string = composer.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                             .getString(2131296313, Arrays.copyOf(formatArgs, 1));
                     M_2 bodyStyle = ((p1_2) composer.k(typography)).o;
                     m1_2.b(string, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -36,7 +36,7 @@ public final class ContentRenderer implements Function2
         ((Integer)o2).intValue();
         // Setting bit 0x1 forces the recomposed call to treat its arguments as changed.
         final int updatedChanged = V.d_2.U(this.changed | 0x1);
-        app.graphview.GraphViews.NodeDetails(this.graph, this.index, this.style, (Function0) this.onTap, (Function1) this.label, (Function2) this.content, composer, updatedChanged);
+        app.graphview.GraphViews.NodeDetails(this.graph, this.index, this.style, this.onTap, this.label, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -272,7 +272,7 @@ public final class GraphCanvas implements Function1
                     // even if drawing throws.
                     drawContext.f().g();
                     try {
-                        final B1.f_2 transform = (B1.f_2)drawContext.b;
+                        final B1.f_2 transform = drawContext.b;
                         transform.x(n0.c_2.e(topLeft), n0.c_2.f(topLeft));
                         if (layout.d() && !U0.k_2.F(layoutInput.f, 3)) {
                             ((w0_2)transform.d).f().q(0.0F, 0.0F, labelWidth, labelHeight, 1);

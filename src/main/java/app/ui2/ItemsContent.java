@@ -15,8 +15,6 @@ import V.j0_2;
 import app.quavafen.KgEntity;
 import app.quavafen.MetaRegistry;
 
-import android.content.Context;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -149,7 +147,7 @@ public final class ItemsContent implements Function4 {
             // For example, a category label Person with a count of 5 gives "Person · " followed by
             // the resource string formatted with 5.
             String subtitle = categoryLabel + " \u00b7 "
-                    + ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+                    + composer.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                             .getString(2131296313, Arrays.copyOf(formatArgs, 1));
             O0.M_2 subtitleStyle = ((p1_2) composer.k(typographyLocal)).o;
             m1_2.b(subtitle, null, ((S.O_2) composer.k(S.Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -74,7 +74,7 @@ public final class PointPickerContent implements Function1 {
             Center center = (Center) this.state;
             if (!((Collection) center.related).isEmpty()) {
                 j_2.U($this$LazyColumn, ActionStyles.relatedHeader);
-                j_2.U($this$LazyColumn, new d0.a(-1582330910, true, new FlowRowContent(center, (Function1) this.onResult, 1)));
+                j_2.U($this$LazyColumn, new d0.a(-1582330910, true, new FlowRowContent(center, this.onResult, 1)));
             }
             ArrayList arrayList = center.articles;
             if (!arrayList.isEmpty()) {
