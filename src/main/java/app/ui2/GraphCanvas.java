@@ -129,7 +129,7 @@ public final class GraphCanvas implements Function1
                 q0.d_2.q(drawScope, o0.u_2.b(edgeColor, alpha), U0.B.g(xs[from], ys[from]), U0.B.g(xs[to], ys[to]), (depth * 0.7F + 0.6F) * strokeWidth, 1, 480);
             }
             // nodes in depth order, the selected one with a ring
-            final List order = CollectionsKt.sortedWith(RangesKt.until(0, size), new G0.M_2(2, depths));
+            final List order = CollectionsKt.sortedWith(RangesKt.until(0, size), new DepthComparator(2, depths));
             for (final Number number : (List<Number>)order) {
                 final int index = number.intValue();
                 final KgEntity entity = (KgEntity)entities.get(index);

@@ -1,16 +1,16 @@
-package G0;
+package app.ui2;
 
 import java.util.Comparator;
 
 /**
- * Merged comparator lambda placed in a library package: kind 2 orders node indexes by ascending
+ * Merged comparator lambda: kind 2 orders node indexes by ascending
  * depth, so far nodes are drawn first and near ones on top (GraphCanvas).
  */
-public final class M_2 implements Comparator {
+public final class DepthComparator implements Comparator {
     public final int kind;
     public final float[] depths;
 
-    public M_2(final int kind, final float[] depths) {
+    public DepthComparator(final int kind, final float[] depths) {
         this.kind = kind;
         this.depths = depths;
     }
