@@ -56,7 +56,7 @@ public final class CardComposable implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object label = this.label;
         Object data = this.data;
         k0_2 rowScope = k0_2.a;

@@ -35,7 +35,7 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         E.d_2 itemScope = (E.d_2) scopeObj;
         int index = ((Number) indexObj).intValue();
         p_2 composer = (p_2) composerObj;

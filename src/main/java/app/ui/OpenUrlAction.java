@@ -27,7 +27,7 @@ public final class OpenUrlAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function2 navigator = this.navigator;
         String label = this.label;
         String str = "https://app-site.example";

@@ -25,10 +25,10 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                V.p_2 p_2Var = (V.p_2) obj;
-                int i_2 = ((Number) obj2).intValue();
-                if (((i_2 & 3) == 2) && p_2Var.x()) {
-                    p_2Var.L();
+                V.p_2 composer = (V.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (((flags & 3) == 2) && composer.x()) {
+                    composer.L();
                 } else {
                     // value must be a KgRelation for kind 0 and a z1.A_2 for the other kinds; the
                     // cast fails otherwise.
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                             0,
                             null,
                             null,
-                            p_2Var,
+                            composer,
                             3072,
                             3120,
                             120822
@@ -60,10 +60,10 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 p_2Var = (V.p_2) obj;
-                int i_2 = ((Number) obj2).intValue();
-                if (((i_2 & 3) == 2) && p_2Var.x()) {
-                    p_2Var.L();
+                V.p_2 composer = (V.p_2) obj;
+                int flags = ((Number) obj2).intValue();
+                if (((flags & 3) == 2) && composer.x()) {
+                    composer.L();
                 } else {
                     u0_2.a(
                             null,
@@ -71,8 +71,8 @@ public final class ContentLambda implements Function2 {
                             0L,
                             0.0F,
                             null,
-                            d0.f_2.b(1660472675, new NavScaffoldContent((z1.A_2) value, 0), p_2Var),
-                            p_2Var,
+                            d0.f_2.b(1660472675, new NavScaffoldContent((z1.A_2) value, 0), composer),
+                            composer,
                             196608);
                 }
                 return Unit.INSTANCE;

@@ -28,21 +28,21 @@ public final class FlowRowContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit n_3 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 onClick = this.onClick;
         Center r3 = this.graph;
 
         switch (kind) {
             case 0: {
                 // chips for at most 24 relations, laid out in a FlowRow
-                V.p_2 p_2Var = (V.p_2) obj2;
-                int i_2 = ((Number) obj3).intValue();
-                if ((i_2 & 0x11) == 16 && p_2Var.x()) {
-                    p_2Var.L();
+                V.p_2 composer = (V.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     List articles = (List) r3.related;
                     Iterable empty = CollectionsKt.emptyList();
-                    Iterable iterable$iv;
+                    Iterable relations;
 
                     // At most the first 24 relations are shown; longer lists are cut to exactly 24
                     // before any chips are built.
@@ -57,36 +57,36 @@ public final class FlowRowContent implements Function3 {
                             }
                         }
                         int listSize = list.size();
-                        iterable$iv = (listSize != 0) ? (listSize != 1 ? list : CollectionsKt.listOf(list.get(0))) : empty;
+                        relations = (listSize != 0) ? (listSize != 1 ? list : CollectionsKt.listOf(list.get(0))) : empty;
                     } else {
-                        iterable$iv = CollectionsKt.toList(articles);
+                        relations = CollectionsKt.toList(articles);
                     }
 
-                    for (KgRelation edge : (Iterable<KgRelation>) iterable$iv) {
-                        p_2Var.Q(1653414817);
+                    for (KgRelation edge : (Iterable<KgRelation>) relations) {
+                        composer.Q(1653414817);
                         // The click handler is rebuilt only when the callback or the relation
                         // changes; otherwise the remembered handler is reused.
-                        boolean changed = p_2Var.f(onClick) | p_2Var.f(edge);
-                        Object rememberValue = p_2Var.G();
+                        boolean changed = composer.f(onClick) | composer.f(edge);
+                        Object rememberValue = composer.G();
                         if (changed || rememberValue == V.l_2.a) {
                             rememberValue = new ActionHandler(onClick, 2, edge);
-                            p_2Var.a0(rememberValue);
+                            composer.a0(rememberValue);
                         }
                         Function0 callback = (Function0) rememberValue;
-                        p_2Var.p(false);
-                        d0.a label = d0.f_2.b(1273956969, new ContentLambda(0, edge), p_2Var);
+                        composer.p(false);
+                        d0.a label = d0.f_2.b(1273956969, new ContentLambda(0, edge), composer);
                         S.N_2.a(callback, label, null, false,
                                 null, null, null, null, null, null,
-                                null, p_2Var, 48, 0);
+                                null, composer, 48, 0);
                     }
                 }
-                return n_3;
+                return unit;
             }
             default: {
-                V.p_2 p_2Var = (V.p_2) obj2;
-                int i_2 = ((Number) obj3).intValue();
-                if ((i_2 & 0x11) == 16 && p_2Var.x()) {
-                    p_2Var.L();
+                V.p_2 composer = (V.p_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     D.b_2 arrangement = D.k_2.a;
 
@@ -98,12 +98,12 @@ public final class FlowRowContent implements Function3 {
                             0,
                             0,
                             null,
-                            d0.f_2.b(373289053, new FlowRowContent(r3, onClick, 0), p_2Var),
-                            p_2Var,
+                            d0.f_2.b(373289053, new FlowRowContent(r3, onClick, 0), composer),
+                            composer,
                             1573296
                     );
                 }
-                return n_3;
+                return unit;
             }
         }
     }

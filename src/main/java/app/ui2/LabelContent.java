@@ -18,7 +18,7 @@ public final class LabelContent implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         h0.l_2 companion = h0.l_2.a;
         String text = this.text;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 and 2 draw the keyword's label text, kinds 1 and 3 draw a 10-unit marker in its
         // color, and any other kind draws the raw text.
         switch (kind) {

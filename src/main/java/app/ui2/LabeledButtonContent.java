@@ -28,14 +28,14 @@ public final class LabeledButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {
-                V.p_2 p_2Var = (V.p_2) obj2;
+                V.p_2 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Drawing is skipped only when the flags report no change and the composer allows
                 // skipping.
-                if ((flags & 0x11) == 16 && p_2Var.x()) {
-                    p_2Var.L();
+                if ((flags & 0x11) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    O0.M_2 style = ((p1_2) p_2Var.k(q1_2.a)).k;
+                    O0.M_2 style = ((p1_2) composer.k(q1_2.a)).k;
                     m1_2.b(
                             label,
                             null,
@@ -54,7 +54,7 @@ public final class LabeledButtonContent implements Function3 {
                             0,
                             null,
                             style,
-                            p_2Var,
+                            composer,
                             0,
                             0,
                             65534);
@@ -63,15 +63,15 @@ public final class LabeledButtonContent implements Function3 {
             }
             default: {
                 j0_2 rowScope = (j0_2) obj;
-                V.p_2 p_2Var = (V.p_2) obj2;
+                V.p_2 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 // When the low flag bits are unset, the row scope is checked for change first and
                 // the matching bit (4 or 2) is set before the skip test.
-                if ((((flags & 6) == 0 ? flags | (p_2Var.f(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && p_2Var.x()) {
-                    p_2Var.L();
+                if ((((flags & 6) == 0 ? flags | (composer.f(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
+                    composer.L();
                 } else {
                     h0.o_2 modifier = rowScope.a();
-                    O0.M_2 style = ((p1_2) p_2Var.k(q1_2.a)).j;
+                    O0.M_2 style = ((p1_2) composer.k(q1_2.a)).j;
                     m1_2.b(
                             label,
                             modifier,
@@ -90,7 +90,7 @@ public final class LabeledButtonContent implements Function3 {
                             0,
                             null,
                             style,
-                            p_2Var,
+                            composer,
                             0,
                             0,
                             65532);

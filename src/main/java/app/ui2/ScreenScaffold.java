@@ -38,16 +38,16 @@ public final class ScreenScaffold implements Function2 {
         // skipping.
         if (($changed & 3) != 2 || !$composer.x()) {
             $composer.Q(234416245);
-            boolean invalid$iv = $composer.f(this.onClose);
-            Object it$iv = $composer.G();
+            boolean invalid = $composer.f(this.onClose);
+            Object remembered = $composer.G();
             // The Invoker is rebuilt only when onClose changes; the state holders are assumed
             // stable for the life of the screen, so a cached Invoker still sees their current
             // values.
-            if (invalid$iv || it$iv == l_2.a) {
-                it$iv = new Invoker(this.onClose, (V.Z_2) this.mapState, (V.Z_2) this.sheetVisible, (V.Z_2) this.searchText, (V.Z_2) this.results, (V.Z_2) this.selection, (V.Z_2) this.cameraState, (V.Z_2) this.loading, 1);
-                $composer.a0(it$iv);
+            if (invalid || remembered == l_2.a) {
+                remembered = new Invoker(this.onClose, (V.Z_2) this.mapState, (V.Z_2) this.sheetVisible, (V.Z_2) this.searchText, (V.Z_2) this.results, (V.Z_2) this.selection, (V.Z_2) this.cameraState, (V.Z_2) this.loading, 1);
+                $composer.a0(remembered);
             }
-            Function0 function02 = (Function0) it$iv;
+            Function0 function02 = (Function0) remembered;
             $composer.p(false);
             // The flag value 196608 marks the icon argument as static for the composer.
             O0_2.d(function02, null, false, null, null, ActionStyles.scaffoldIcon, $composer, 196608, 30);

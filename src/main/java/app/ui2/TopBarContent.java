@@ -64,14 +64,14 @@ public final class TopBarContent implements Function3 {
             } else if (mode2 instanceof Picker) {
                 $composer.Q(-1322555207);
                 $composer.Q(234432994);
-                Object it$iv$iv = $composer.G();
+                Object remembered = $composer.G();
                 // The toggle handler is remembered once with no keys, because its two state
                 // holders never change for this composable.
-                if (it$iv$iv == l_2.a) {
-                    it$iv$iv = new ActionHandler(this.mapState, 0, this.sheetState);
-                    $composer.a0(it$iv$iv);
+                if (remembered == l_2.a) {
+                    remembered = new ActionHandler(this.mapState, 0, this.sheetState);
+                    $composer.a0(remembered);
                 }
-                Function0 function02 = (Function0) it$iv$iv;
+                Function0 function02 = (Function0) remembered;
                 $composer.p(false);
                 O0_2.d(function02, null, false, null, null, ActionStyles.toggleIcon, $composer, 196614, 30);
                 $composer.p(false);
@@ -81,26 +81,26 @@ public final class TopBarContent implements Function3 {
                 $composer.Q(234447888);
                 // The runner is rebuilt when the session or the panel object changes, so it never
                 // acts on an old center.
-                boolean invalid$iv$iv = $composer.h(this.session) | $composer.h(mode2);
-                Object it$iv$iv2 = $composer.G();
-                if (invalid$iv$iv || it$iv$iv2 == l_2.a) {
+                boolean invalid = $composer.h(this.session) | $composer.h(mode2);
+                Object remembered2 = $composer.G();
+                if (invalid || remembered2 == l_2.a) {
                     // States are passed in the order ActionRunner expects, with the panel mode
                     // state last as its visible slot.
-                    it$iv$iv2 = new ActionRunner(mode2, this.session, this.searchText, this.results, this.selection, this.cameraState, this.visible, this.loading, this.mode, 0);
-                    $composer.a0(it$iv$iv2);
+                    remembered2 = new ActionRunner(mode2, this.session, this.searchText, this.results, this.selection, this.cameraState, this.visible, this.loading, this.mode, 0);
+                    $composer.a0(remembered2);
                 }
-                Function0 function03 = (Function0) it$iv$iv2;
+                Function0 function03 = (Function0) remembered2;
                 $composer.p(false);
                 $composer.Q(234451607);
-                boolean invalid$iv$iv2 = $composer.f(home);
-                Object it$iv$iv3 = $composer.G();
-                if (invalid$iv$iv2 || it$iv$iv3 == l_2.a) {
+                boolean invalid2 = $composer.f(home);
+                Object remembered3 = $composer.G();
+                if (invalid2 || remembered3 == l_2.a) {
                     // The label lambda depends only on the localized string, so it is rebuilt when
                     // the text changes, such as after a locale switch.
-                    it$iv$iv3 = new SemanticsLabel(home, 1);
-                    $composer.a0(it$iv$iv3);
+                    remembered3 = new SemanticsLabel(home, 1);
+                    $composer.a0(remembered3);
                 }
-                Function1 newLabel = (Function1) it$iv$iv3;
+                Function1 newLabel = (Function1) remembered3;
                 $composer.p(false);
                 AtomicInteger idCounter = k_2.a;
                 // Clearing and setting semantics makes screen readers announce the home label in
@@ -111,13 +111,13 @@ public final class TopBarContent implements Function3 {
                 $composer.Q(234460880);
                 // ModeSetter captures the Ready panel, so it is keyed on the panel to pick up its
                 // current 3D setting.
-                boolean invalid$iv$iv3 = $composer.h(mode2);
-                Object it$iv$iv4 = $composer.G();
-                if (invalid$iv$iv3 || it$iv$iv4 == l_2.a) {
-                    it$iv$iv4 = new ModeSetter(ready, this.visible, this.cameraState);
-                    $composer.a0(it$iv$iv4);
+                boolean invalid3 = $composer.h(mode2);
+                Object remembered4 = $composer.G();
+                if (invalid3 || remembered4 == l_2.a) {
+                    remembered4 = new ModeSetter(ready, this.visible, this.cameraState);
+                    $composer.a0(remembered4);
                 }
-                Function0 function04 = (Function0) it$iv$iv4;
+                Function0 function04 = (Function0) remembered4;
                 $composer.p(false);
                 O0_2.d(function04, null, false, null, null, ActionStyles.resetIcon, $composer, 196608, 30);
                 $composer.p(false);
