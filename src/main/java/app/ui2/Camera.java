@@ -51,8 +51,8 @@ public final class Camera {
     @Override
     public final int hashCode() {
         int i = 31 * Double.hashCode(yaw);
-        int i_2 = 31 * (i + Double.hashCode(pitch));
-        return Float.hashCode(zoom) + i_2;
+        int hash = 31 * (i + Double.hashCode(pitch));
+        return Float.hashCode(zoom) + hash;
     }
 
     @Override

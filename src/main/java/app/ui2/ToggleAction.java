@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ToggleAction implements Function0 {
     public final Object target;
-    public final int varargFlagField;
+    public final int kind;
     public final Object value;
 
-    public ToggleAction(final Object value, final int varargFlagField, final Object target) {
-        this.varargFlagField = varargFlagField;
+    public ToggleAction(final Object value, final int kind, final Object target) {
+        this.kind = kind;
         this.value = value;
         this.target = target;
     }
@@ -26,27 +26,24 @@ public final class ToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         // Kinds 0 and 1 do the same thing and differ only in which chip row uses them.
-        switch (varargFlagField) {
+        switch (kind) {
             case 0:
-                Z_2 state3;
-                String current3 = (String) (state3 = (Z_2) (target)).getValue();
-                String str3;
-                str3 = (String) (value);
+                Z_2 state = (Z_2) target;
+                String current = (String) state.getValue();
+                String tapped = (String) value;
                 // Tapping the active value again clears it to null. Otherwise the tapped value
                 // becomes active, so there is at most one selection.
-                state3.setValue(Intrinsics.areEqual(current3, str3) ? null : str3);
+                state.setValue(Intrinsics.areEqual(current, tapped) ? null : tapped);
                 return Unit.INSTANCE;
             case 1:
-                Z_2 state3_2;
-                String current3_2 = (String) (state3_2 = (Z_2) (target)).getValue();
-                String str3_2;
-                str3_2 = (String) (value);
-                state3_2.setValue(Intrinsics.areEqual(current3_2, str3_2) ? null : str3_2);
+                Z_2 state2 = (Z_2) target;
+                String current2 = (String) state2.getValue();
+                String tapped2 = (String) value;
+                state2.setValue(Intrinsics.areEqual(current2, tapped2) ? null : tapped2);
                 return Unit.INSTANCE;
             default:
                 KgArticle kgArticle = (KgArticle) target;
-                String url = kgArticle.url;
-                ((Function2) (value)).invoke(url, kgArticle.title);
+                ((Function2) value).invoke(kgArticle.url, kgArticle.title);
                 return Unit.INSTANCE;
         }
     }
