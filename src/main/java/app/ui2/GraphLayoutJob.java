@@ -63,7 +63,7 @@ public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Ob
                 if (n != 0) {
                     if (!threeD) {
                         // golden-angle spiral in the plane
-                        double goldenAngle = (3.0 - Math.sqrt(5.0)) * 3.141592653589793;
+                        double goldenAngle = (3.0 - Math.sqrt(5.0)) * Math.PI;
                         IntRange range = RangesKt.until(0, n);
                         int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList seeded = new ArrayList<>(capacity);
@@ -82,7 +82,7 @@ public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Ob
                         positions = seeded;
                     } else {
                         // fibonacci sphere
-                        double goldenAngle = (3.0 - Math.sqrt(5.0)) * 3.141592653589793;
+                        double goldenAngle = (3.0 - Math.sqrt(5.0)) * Math.PI;
                         IntRange range = RangesKt.until(0, n);
                         int capacity = CollectionsKt.collectionSizeOrDefault(range, 10);
                         ArrayList seeded = new ArrayList<>(capacity);
