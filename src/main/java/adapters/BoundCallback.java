@@ -2,6 +2,7 @@ package adapters;
 
 import androidx.navigation.NavGraphBuilder;
 
+import androidx.navigation.NavHostController;
 import app.navigation.ComposableDestinations;
 
 import hosting.HostSupport;
@@ -9,7 +10,6 @@ import hosting.HostSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import routing.RouteController;
 
 /**
  * The navigation host's builder: registers one destination per route. The variant only tells this
@@ -17,9 +17,9 @@ import routing.RouteController;
  */
 public final class BoundCallback implements Function1 {
     public final int variant;
-    public final RouteController navController;
+    public final NavHostController navController;
 
-    public BoundCallback(int i, RouteController controller) {
+    public BoundCallback(int i, NavHostController controller) {
         this.variant = i;
         this.navController = controller;
     }
@@ -28,7 +28,7 @@ public final class BoundCallback implements Function1 {
     public final Object invoke(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        RouteController controller = this.navController;
+        NavHostController controller = this.navController;
         HostSupport.composable(builder, "home", new ComposableDestinations(controller, 0));
         HostSupport.composable(builder, "topics", new ComposableDestinations(controller, 1));
         HostSupport.composable(builder, "calculators", new ComposableDestinations(controller, 2));

@@ -108,16 +108,7 @@ public final class ScreenContent {
     public static void surface(int changed, ComposeContext composer0) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1210531823);
         if (changed != 0 || !composer.x()) {
-            NavHostController navHostController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-            composer.Q(-1210528968);
-            boolean changedController = composer.f(navHostController);
-            Object remembered = composer.G();
-            if (changedController || remembered == V.l_2.a) {
-                remembered = new z1.A_2(navHostController);
-                composer.a0(remembered);
-            }
-            z1.A_2 navController = (z1.A_2) remembered;
-            composer.p(false);
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             material3.ScaffoldKt.Scaffold(null, null, d0.f_2.b(1311392463, new ContentLambda(1, navController), composer), null, null,
                     0, 0L, 0L, null, d0.f_2.b(-1961474614, new NavScaffoldContent(navController, 1), composer), composer,
                     805306752, 507);

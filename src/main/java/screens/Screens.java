@@ -11,6 +11,7 @@ import V.p_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.links.LinkInfo;
 import app.quavafen.R;
 import app.ui.CardComposable;
@@ -69,14 +70,14 @@ public final class Screens {
         }
         V.d_2.R(F0.j_2.d, composer, columnMaterialized);
         M_2 titleStyle = ((p1_2) composer.k(q1_2.a)).f;
-        m1_2.b(x0.c_2.Q(R.string.home_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        m1_2.b(StringResources_androidKt.stringResource(R.string.home_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65534);
         Function0[] sectionClicks = {topics, calculators, videos, graph};
         for (int i = 0; i < sectionClicks.length; i++) {
             LinkInfo section = (LinkInfo) sections.get(i);
-            card(sectionClicks[i], section, x0.c_2.Q(section.titleRes, composer), composer);
+            card(sectionClicks[i], section, StringResources_androidKt.stringResource(section.titleRes, composer, 0), composer);
         }
-        String startLabel = x0.c_2.Q(startLink.titleRes, composer);
+        String startLabel = StringResources_androidKt.stringResource(startLink.titleRes, composer, 0);
         composer.Q(-1067811410);
         boolean changedLink = composer.h(openLink) | composer.f(startLabel);
         Object openStart = composer.G();

@@ -1,5 +1,6 @@
 package sections;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.KgEntity;
 import app.quavafen.R;
 import app.ui2.Ready;
@@ -30,7 +31,7 @@ public final class SectionContent implements Function3 {
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            String label = x0.c_2.Q(((Ready) this.value).is3D ? R.string.kg_mode_2d : R.string.kg_mode_3d, composer);
+            String label = StringResources_androidKt.stringResource(((Ready) this.value).is3D ? R.string.kg_mode_2d : R.string.kg_mode_3d, composer, 0);
             S.m1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             O0.M_2 style = ((S.p1_2) composer.k(S.q1_2.a)).g;

@@ -3,6 +3,7 @@ package app.lesson;
 import S.m1_2;
 
 import V.p_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -18,7 +19,7 @@ public final class ButtonContent implements Function3 {
         if ((i & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            m1_2.b(x0.c_2.Q(2131296315, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            m1_2.b(StringResources_androidKt.stringResource(2131296315, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.lesson;
 import S.g0_2;
 
 import V.p_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class HeaderContent implements Function2 {
         if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            g0_2.a(x0.c_2.B(), x0.c_2.Q(2131296258, composer), null, 0L, composer, 0, 12);
+            g0_2.a(x0.c_2.B(), StringResources_androidKt.stringResource(2131296258, composer, 0), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ import V.p_2;
 
 import android.content.Context;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.progress.ProgressAction;
 import app.ui2.ActionHandler;
 
@@ -174,12 +175,12 @@ public final class LessonScreen implements Function3 {
                     B1.d_2.k(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, errorNodeModifier);
-                String title = x0.c_2.Q(2131296425, composer);
+                String title = StringResources_androidKt.stringResource(2131296425, composer, 0);
                 T0_2 typography = q1_2.a;
                 M_2 titleStyle = ((p1_2) composer.k(typography)).h;
                 m1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(8));
-                String message = x0.c_2.Q(2131296424, composer);
+                String message = StringResources_androidKt.stringResource(2131296424, composer, 0);
                 M_2 messageStyle = ((p1_2) composer.k(typography)).k;
                 m1_2.b(message, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(16));

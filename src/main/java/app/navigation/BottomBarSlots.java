@@ -13,6 +13,7 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.R;
 
 import kotlin.Unit;
@@ -66,7 +67,7 @@ public final class BottomBarSlots implements Function2 {
         if (icon != null) {
             g0_2.a(icon, null, null, 0L, composer, 48, 12);
         } else {
-            m1_2.b(x0.c_2.Q(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            m1_2.b(StringResources_androidKt.stringResource(label, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

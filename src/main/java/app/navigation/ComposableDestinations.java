@@ -2,12 +2,14 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.links.LinkListScreen;
 import app.screens.MainContent;
 import app.screens.ScreenContents;
 import app.ui.CalculatorListScreen;
-
-import animation.TransitionScope;
 
 import hosting.HostSupport;
 
@@ -20,8 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import routing.RouteController;
-import routing.RouteEntry;
 
 import screens.ScreenContent;
 import screens.Screens;
@@ -35,9 +35,9 @@ import state.Markers;
  */
 public final class ComposableDestinations implements Function4 {
     public final int variant;
-    public final RouteController navController;
+    public final NavHostController navController;
 
-    public ComposableDestinations(RouteController controller, int i) {
+    public ComposableDestinations(NavHostController controller, int i) {
         this.variant = i;
         this.navController = controller;
     }
@@ -46,8 +46,8 @@ public final class ComposableDestinations implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                TransitionScope scope = (TransitionScope) obj;
-                RouteEntry entry = (RouteEntry) obj2;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -55,7 +55,7 @@ public final class ComposableDestinations implements Function4 {
                 // Home gets four section clicks and one link opener, each remembered in its own
                 // keyed group so recomposition reuses them while the controller is unchanged.
                 composer.startReplaceGroup(-1691823568);
-                RouteController controller = this.navController;
+                NavHostController controller = this.navController;
                 boolean changedTopics = composer.changedInstance(controller);
                 Object topicsClick = composer.rememberedValue();
                 Object empty = Markers.EMPTY;
@@ -106,8 +106,8 @@ public final class ComposableDestinations implements Function4 {
                 Screens.home(action, action2, action3, action4, contentSlot, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                TransitionScope scope2 = (TransitionScope) obj;
-                RouteEntry entry2 = (RouteEntry) obj2;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 ComposeContext composer2 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -115,7 +115,7 @@ public final class ComposableDestinations implements Function4 {
                 // Back actions use variants 9 to 14 of NavigateAction, one per destination; all of
                 // them pop the back stack.
                 composer2.startReplaceGroup(-1691806393);
-                RouteController controller2 = this.navController;
+                NavHostController controller2 = this.navController;
                 boolean changedBack2 = composer2.changedInstance(controller2);
                 Object backClick2 = composer2.rememberedValue();
                 if (changedBack2 || backClick2 == Markers.EMPTY) {
@@ -136,14 +136,14 @@ public final class ComposableDestinations implements Function4 {
                 ScreenContents.primaryScreen(action5, contentSlot2, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                TransitionScope scope3 = (TransitionScope) obj;
-                RouteEntry entry3 = (RouteEntry) obj2;
+                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 ComposeContext composer3 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 composer3.startReplaceGroup(-1691797529);
-                RouteController controller3 = this.navController;
+                NavHostController controller3 = this.navController;
                 boolean changedBack3 = composer3.changedInstance(controller3);
                 Object backClick3 = composer3.rememberedValue();
                 if (changedBack3 || backClick3 == Markers.EMPTY) {
@@ -164,14 +164,14 @@ public final class ComposableDestinations implements Function4 {
                 CalculatorListScreen.show(action6, contentSlot3, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                TransitionScope scope4 = (TransitionScope) obj;
-                RouteEntry entry4 = (RouteEntry) obj2;
+                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 ComposeContext composer4 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 composer4.startReplaceGroup(-1691788985);
-                RouteController controller4 = this.navController;
+                NavHostController controller4 = this.navController;
                 boolean changedBack4 = composer4.changedInstance(controller4);
                 Object backClick4 = composer4.rememberedValue();
                 if (changedBack4 || backClick4 == Markers.EMPTY) {
@@ -192,14 +192,14 @@ public final class ComposableDestinations implements Function4 {
                 LinkListScreen.show(action7, contentSlot4, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                TransitionScope scope5 = (TransitionScope) obj;
-                RouteEntry entry5 = (RouteEntry) obj2;
+                AnimatedContentScope scope5 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
                 ComposeContext composer5 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry5, "it");
                 composer5.startReplaceGroup(-1691780313);
-                RouteController controller5 = this.navController;
+                NavHostController controller5 = this.navController;
                 boolean changedBack5 = composer5.changedInstance(controller5);
                 Object backClick5 = composer5.rememberedValue();
                 if (changedBack5 || backClick5 == Markers.EMPTY) {
@@ -220,14 +220,14 @@ public final class ComposableDestinations implements Function4 {
                 ScreenContents.secondaryScreen(action8, contentSlot5, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                TransitionScope scope6 = (TransitionScope) obj;
-                RouteEntry entry6 = (RouteEntry) obj2;
+                AnimatedContentScope scope6 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry6 = (NavBackStackEntry) obj2;
                 ComposeContext composer6 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry6, "it");
                 composer6.startReplaceGroup(-1691771225);
-                RouteController controller6 = this.navController;
+                NavHostController controller6 = this.navController;
                 boolean changedBack6 = composer6.changedInstance(controller6);
                 Object backClick6 = composer6.rememberedValue();
                 if (changedBack6 || backClick6 == Markers.EMPTY) {
@@ -248,8 +248,8 @@ public final class ComposableDestinations implements Function4 {
                 MainContent.show(action9, contentSlot6, composer6, 0);
                 return Unit.INSTANCE;
             default:
-                TransitionScope scope7 = (TransitionScope) obj;
-                RouteEntry entry7 = (RouteEntry) obj2;
+                AnimatedContentScope scope7 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry7 = (NavBackStackEntry) obj2;
                 ComposeContext composer7 = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
@@ -285,11 +285,11 @@ public final class ComposableDestinations implements Function4 {
                 // An empty decoded title, from a missing argument or an empty original, is
                 // replaced by a string resource.
                 if (str3.length() == 0) {
-                    str3 = HostSupport.stringResource(2131296257, composer7);
+                    str3 = StringResources_androidKt.stringResource(2131296257, composer7, 0);
                 }
                 composer7.end(false);
                 composer7.startReplaceGroup(-1691747801);
-                RouteController controller7 = this.navController;
+                NavHostController controller7 = this.navController;
                 boolean changedBack7 = composer7.changedInstance(controller7);
                 Object backClick7 = composer7.rememberedValue();
                 if (changedBack7 || backClick7 == Markers.EMPTY) {

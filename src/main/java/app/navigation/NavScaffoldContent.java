@@ -4,9 +4,9 @@ import adapters.BoundCallback;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 import bar.BarItems;
-
-import hosting.HostSupport;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,8 +17,6 @@ import lambdas.SlotLambda;
 
 import layout.BarRowScope;
 import layout.InnerPadding;
-
-import routing.RouteController;
 
 import state.ComposeContext;
 import state.Markers;
@@ -32,9 +30,9 @@ import ui.UiModifiers;
  */
 public final class NavScaffoldContent implements Function3 {
     public final int variant;
-    public final RouteController navController;
+    public final NavHostController navController;
 
-    public NavScaffoldContent(RouteController controller, int i) {
+    public NavScaffoldContent(NavHostController controller, int i) {
         this.variant = i;
         this.navController = controller;
     }
@@ -57,7 +55,7 @@ public final class NavScaffoldContent implements Function3 {
                     // Each remembered click sits in its own replace group so its remembered slot
                     // stays aligned across recompositions; the group keys must stay unique.
                     composer.startReplaceGroup(1779702475);
-                    RouteController controller = this.navController;
+                    NavHostController controller = this.navController;
                     boolean changedHome = composer.changedInstance(controller);
                     Object homeClick = composer.rememberedValue();
                     Object empty = Markers.EMPTY;
@@ -135,7 +133,7 @@ public final class NavScaffoldContent implements Function3 {
                     // bottom bar.
                     UiModifier modifier = UiModifier.of(PaddingKt.padding(UiModifiers.EMPTY, innerPadding));
                     composer2.startReplaceGroup(1471850908);
-                    RouteController controller2 = this.navController;
+                    NavHostController controller2 = this.navController;
                     boolean changedController = composer2.changedInstance(controller2);
                     Object hostCallback = composer2.rememberedValue();
                     if (changedController || hostCallback == Markers.EMPTY) {
@@ -146,9 +144,10 @@ public final class NavScaffoldContent implements Function3 {
                     }
                     Function1 callback = (Function1) hostCallback;
                     composer2.end(false);
-                    // The trailing 48 and 0 are change and default flags for the host call; they
-                    // must match the argument list if arguments are added or removed.
-                    HostSupport.navHost(this.navController, modifier, null, null, null, null, null, null, null, callback, composer2, 48, 0);
+                    // The trailing 48 and 0 are the change flags and 1016 the defaults mask (contentAlignment,
+                    // route and the transitions) of the host call; they must match the argument list if
+                    // arguments are added or removed. R8 had dropped the constant start destination "home".
+                    NavHostKt.NavHost(this.navController, "home", modifier, null, null, null, null, null, null, null, callback, composer2, 48, 0, 1016);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -22,6 +22,7 @@ import V.p_2;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.KgEntity;
 import app.quavafen.MetaRegistry;
 import app.ui2.ActionStyles;
@@ -132,7 +133,7 @@ public final class CardComposable implements Function3 {
                             composer, 196608, 0, 65502);
                     // Closes the column and leaves the row open for the trailing icon.
                     composer.p(true);
-                    S.g0_2.a(x0.c_2.B(), x0.c_2.Q(2131296386, composer), ScreenContents.iconModifier(), 0L, composer, 384, 8);
+                    S.g0_2.a(x0.c_2.B(), StringResources_androidKt.stringResource(2131296386, composer, 0), ScreenContents.iconModifier(), 0L, composer, 384, 8);
                     // Closes the row.
                     composer.p(true);
                 }
@@ -173,7 +174,7 @@ public final class CardComposable implements Function3 {
                     // Colored dot for the entry's category
                     D.o_2.a(androidx.compose.foundation.a.a(dotModifier, J_2.d(MetaRegistry.forKeyword(entry.category).colorHex), J.e_2.a), composer, 0);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
-                    String categoryName = x0.c_2.Q(MetaRegistry.forKeyword(entry.category).labelRes, composer);
+                    String categoryName = StringResources_androidKt.stringResource(MetaRegistry.forKeyword(entry.category).labelRes, composer, 0);
                     T0_2 typography = q1_2.a;
                     m1_2.b(categoryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((p1_2) composer.k(typography)).n, composer, 0, 0, 65534);
@@ -255,7 +256,7 @@ public final class CardComposable implements Function3 {
                     m1_2.b((String) label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
                     composer.p(true);
-                    S.g0_2.a(x0.c_2.B(), x0.c_2.Q(2131296386, composer), ScreenContents.iconModifier(), 0L, composer, 384, 8);
+                    S.g0_2.a(x0.c_2.B(), StringResources_androidKt.stringResource(2131296386, composer, 0), ScreenContents.iconModifier(), 0L, composer, 384, 8);
                     composer.p(true);
                 }
                 return unit;

@@ -2,6 +2,7 @@ package app.ui;
 
 import V.p_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.links.LinkInfo;
 import app.quavafen.KgArticle;
 import app.ui2.LabeledButtonContent;
@@ -54,7 +55,7 @@ public final class ListItemContent implements Function4 {
         switch (this.kind) {
             case 0: {
                 CalculatorInfo item = (CalculatorInfo) this.items.get(index);
-                String label = x0.c_2.Q(item.titleRes, composer);
+                String label = StringResources_androidKt.stringResource(item.titleRes, composer, 0);
                 composer.Q(-1281460385);
                 boolean changed = composer.h(this.openLink) | composer.h(item) | composer.f(label);
                 Object onClick = composer.G();
@@ -85,7 +86,7 @@ public final class ListItemContent implements Function4 {
             }
             default: {
                 LinkInfo item = (LinkInfo) this.items.get(index);
-                String label = x0.c_2.Q(item.titleRes, composer);
+                String label = StringResources_androidKt.stringResource(item.titleRes, composer, 0);
                 composer.Q(-1281442721);
                 boolean changed = composer.h(this.openLink) | composer.h(item) | composer.f(label);
                 Object onClick = composer.G();

@@ -3,6 +3,7 @@ package app.ui;
 import S.m1_2;
 
 import V.p_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class TopBarTitle implements Function2 {
         if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            m1_2.b(x0.c_2.Q(this.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            m1_2.b(StringResources_androidKt.stringResource(this.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

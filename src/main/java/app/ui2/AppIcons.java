@@ -4,6 +4,7 @@ import S.g0_2;
 import S.m1_2;
 
 import V.R0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +42,7 @@ public final class AppIcons implements Function2 {
                     composer.L();
                 } else {
                     m1_2.b(
-                            x0.c_2.Q(2131296317, composer),
+                            StringResources_androidKt.stringResource(2131296317, composer, 0),
                             null,
                             0L,
                             0L,
@@ -71,7 +72,7 @@ public final class AppIcons implements Function2 {
                 if (((flags & 3) == 2) && composer.x()) {
                     composer.L();
                 } else {
-                    g0_2.a(x0.c_2.B(), x0.c_2.Q(2131296258, composer), null, 0L, composer, 0, 12);
+                    g0_2.a(x0.c_2.B(), StringResources_androidKt.stringResource(2131296258, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -120,7 +121,7 @@ public final class AppIcons implements Function2 {
                         V1.a.f = icon;
                     }
 
-                    g0_2.a(icon, x0.c_2.Q(2131296316, composer), null, 0L, composer, 0, 12);
+                    g0_2.a(icon, StringResources_androidKt.stringResource(2131296316, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -161,7 +162,7 @@ public final class AppIcons implements Function2 {
                         H1.z_2.d = icon;
                     }
 
-                    g0_2.a(icon, x0.c_2.Q(2131296314, composer), null, 0L, composer, 0, 12);
+                    g0_2.a(icon, StringResources_androidKt.stringResource(2131296314, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -172,7 +173,7 @@ public final class AppIcons implements Function2 {
                     composer.L();
                 } else {
                     m1_2.b(
-                            x0.c_2.Q(2131296316, composer),
+                            StringResources_androidKt.stringResource(2131296316, composer, 0),
                             null,
                             0L,
                             0L,
@@ -204,7 +205,7 @@ public final class AppIcons implements Function2 {
                     composer.L();
                 } else {
                     m1_2.b(
-                            x0.c_2.Q(2131296306, composer),
+                            StringResources_androidKt.stringResource(2131296306, composer, 0),
                             null,
                             0L,
                             0L,
@@ -235,7 +236,7 @@ public final class AppIcons implements Function2 {
                     composer.L();
                 } else {
                     m1_2.b(
-                            x0.c_2.Q(2131296306, composer),
+                            StringResources_androidKt.stringResource(2131296306, composer, 0),
                             null,
                             0L,
                             0L,
@@ -299,7 +300,7 @@ public final class AppIcons implements Function2 {
                     h0.o_2 iconMod = androidx.compose.foundation.layout.c_2.f(h0.l_2.a, 18);
                     g0_2.a(
                             icon,
-                            x0.c_2.Q(2131296258, composer),
+                            StringResources_androidKt.stringResource(2131296258, composer, 0),
                             iconMod,
                             0L,
                             composer,

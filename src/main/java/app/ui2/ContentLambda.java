@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.navigation.NavHostController;
 import app.quavafen.KgRelation;
 import app.navigation.NavScaffoldContent;
 
@@ -30,7 +31,7 @@ public final class ContentLambda implements Function2 {
                 if (((flags & 3) == 2) && composer.x()) {
                     composer.L();
                 } else {
-                    // value must be a KgRelation for kind 0 and a z1.A_2 for the other kinds; the
+                    // value must be a KgRelation for kind 0 and a NavHostController for the other kinds; the
                     // cast fails otherwise.
                     String name = ((KgRelation) value).name;
                     m1_2.b(
@@ -71,7 +72,7 @@ public final class ContentLambda implements Function2 {
                             0L,
                             0.0F,
                             null,
-                            d0.f_2.b(1660472675, new NavScaffoldContent((z1.A_2) value, 0), composer),
+                            d0.f_2.b(1660472675, new NavScaffoldContent((NavHostController) value, 0), composer),
                             composer,
                             196608);
                 }

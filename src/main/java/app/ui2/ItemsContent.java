@@ -12,6 +12,7 @@ import V.T0_2;
 import V.Z_2;
 import V.j0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.KgEntity;
 import app.quavafen.MetaRegistry;
 
@@ -141,7 +142,7 @@ public final class ItemsContent implements Function4 {
             // The name is clipped to one line.
             m1_2.b(entity.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 0, 3120, 55294);
-            String categoryLabel = x0.c_2.Q(MetaRegistry.forKeyword(entity.category).labelRes, composer);
+            String categoryLabel = StringResources_androidKt.stringResource(MetaRegistry.forKeyword(entity.category).labelRes, composer, 0);
             Object[] formatArgs = {entity.relationCount};
             composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // For example, a category label Person with a count of 5 gives "Person · " followed by

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import S.m1_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.MetaRegistry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class LabelContent implements Function2 {
                     Object registry = MetaRegistry.byKeyword;
                     // forKeyword must resolve every keyword shown here, because its labelRes is
                     // read with no null check.
-                    m1_2.b(x0.c_2.Q(MetaRegistry.forKeyword(text).labelRes, composer), null, 0L, 0L,
+                    m1_2.b(StringResources_androidKt.stringResource(MetaRegistry.forKeyword(text).labelRes, composer, 0), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -56,7 +57,7 @@ public final class LabelContent implements Function2 {
                     composer3.L();
                 } else {
                     Object registry3 = MetaRegistry.byKeyword;
-                    m1_2.b(x0.c_2.Q(MetaRegistry.forKeyword(text).labelRes, composer3), null, 0L, 0L,
+                    m1_2.b(StringResources_androidKt.stringResource(MetaRegistry.forKeyword(text).labelRes, composer3, 0), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;

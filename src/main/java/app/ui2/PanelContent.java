@@ -14,6 +14,7 @@ import V.T0_2;
 import V.Z_2;
 import V.j0_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.graphview.GraphViews;
 import app.quavafen.Graph;
 import app.quavafen.KgRepository;
@@ -149,13 +150,13 @@ public final class PanelContent implements Function3 {
                 Picker picker = (Picker) state;
                 if (picker.fromCache) {
                     // The cached-result notice appears only when the picker data came from cache.
-                    String cachedText = x0.c_2.Q(2131296309, composer);
+                    String cachedText = StringResources_androidKt.stringResource(2131296309, composer, 0);
                     O0.M_2 cachedStyle = ((p1_2) composer.k(q1_2.a)).o;
                     long cachedColor = ((S.O_2) composer.k(S.Q.a)).s;
                     m1_2.b(cachedText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 2), cachedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedStyle, composer, 48, 0, 65528);
                 }
                 composer.p(false);
-                String heading = x0.c_2.Q(2131296310, composer);
+                String heading = StringResources_androidKt.stringResource(2131296310, composer, 0);
                 O0.M_2 headingStyle = ((p1_2) composer.k(q1_2.a)).k;
                 T0_2 colorSchemeLocal = S.Q.a;
                 long headingColor = ((S.O_2) composer.k(colorSchemeLocal)).s;
@@ -289,7 +290,7 @@ public final class PanelContent implements Function3 {
                         B1.d_2.k(emptyHash, composer, emptyHash, setKeyHash);
                     }
                     V.d_2.R(setModifier, composer, emptyModifier);
-                    String str4 = x0.c_2.Q(2131296308, composer);
+                    String str4 = StringResources_androidKt.stringResource(2131296308, composer, 0);
                     long color = ((S.O_2) composer.k(colorSchemeLocal)).s;
                     m1_2.b(str4, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(true);
@@ -317,7 +318,7 @@ public final class PanelContent implements Function3 {
                 composer.Q(234752936);
                 Ready ready = (Ready) state;
                 if (ready.fromCache) {
-                    String cachedText = x0.c_2.Q(2131296309, composer);
+                    String cachedText = StringResources_androidKt.stringResource(2131296309, composer, 0);
                     O0.M_2 cachedStyle = ((p1_2) composer.k(q1_2.a)).o;
                     long cachedColor = ((S.O_2) composer.k(S.Q.a)).s;
                     m1_2.b(cachedText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 2), cachedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedStyle, composer, 48, 0, 65528);
@@ -442,7 +443,7 @@ public final class PanelContent implements Function3 {
                     B1.d_2.k(columnHash, composer, columnHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, columnModifier);
-                m1_2.b(x0.c_2.Q(2131296307, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p1_2) composer.k(q1_2.a)).j, composer, 0, 0, 65534);
+                m1_2.b(StringResources_androidKt.stringResource(2131296307, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p1_2) composer.k(q1_2.a)).j, composer, 0, 0, 65534);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
                 composer.Q(595929058);
                 boolean scopeChanged = composer.h(this.scope);

@@ -6,6 +6,7 @@ import S.m1_2;
 import S.p1_2;
 import S.q1_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class ToolbarActions implements Function3 {
                 composer.L();
             }
             else {
-                final String text = x0.c_2.Q(2131296312, composer);
+                final String text = StringResources_androidKt.stringResource(2131296312, composer, 0);
                 // Passes the theme typography from q1_2.a; the 196608 change flag and 65502
                 // default mask must match which arguments are supplied.
                 m1_2.b(text, null, 0L, 0L, null, T0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p1_2) composer.k(q1_2.a)).i, composer, 196608, 0, 65502);
@@ -54,7 +55,7 @@ public final class ToolbarActions implements Function3 {
                 composer2.L();
             }
             else {
-                final String text2 = x0.c_2.Q(2131296311, composer2);
+                final String text2 = StringResources_androidKt.stringResource(2131296311, composer2, 0);
                 m1_2.b(text2, null, 0L, 0L, null, T0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p1_2) composer2.k(q1_2.a)).i, composer2, 196608, 0, 65502);
             }
             return Unit.INSTANCE;
@@ -70,7 +71,7 @@ public final class ToolbarActions implements Function3 {
         else {
             // Uses all default styling, so the mask 131070 marks every optional argument as
             // defaulted.
-            m1_2.b(x0.c_2.Q(2131296315, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+            m1_2.b(StringResources_androidKt.stringResource(2131296315, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import V.l_2;
 import V.p_2;
 import androidx.compose.runtime.MutableState;
-import x0.c_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import d0.f_2;
 import sections.SectionContent;
 import M0.k_2;
@@ -77,7 +77,7 @@ public final class TopBarContent implements Function3 {
                 $composer.p(false);
             } else if (mode2 instanceof Ready) {
                 $composer.Q(-1322202954);
-                String home = c_2.Q(2131296318, $composer);
+                String home = StringResources_androidKt.stringResource(2131296318, $composer, 0);
                 $composer.Q(234447888);
                 // The runner is rebuilt when the session or the panel object changes, so it never
                 // acts on an old center.
