@@ -1,9 +1,8 @@
 package V;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
-/** R8-merged runtime holder: R = Updater.set (arguments reordered), U = updateChangedFlags. */
+/** R8-merged runtime holder: R = Updater.set (arguments reordered). */
 public final class d_2 {
     private d_2() {}
 
@@ -13,9 +12,5 @@ public final class d_2 {
             composer.a0(value);
             composer.apply(value, (Function2) block);
         }
-    }
-
-    public static int U(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

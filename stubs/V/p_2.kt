@@ -8,13 +8,11 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
-import state.ComposeContext
 
 /**
  * Stands for androidx.compose.runtime.ComposerImpl under its minified names: wraps the real Composer.
- * G() gives V.l_2.a where the real composer gives Composer.Empty.
  */
-class p_2(@JvmField val d: Composer) : ComposeContext, Composer by d {
+class p_2(@JvmField val d: Composer) : Composer by d {
     /** = inserting */
     @JvmField var O: Boolean = d.inserting
     /** = compoundKeyHash */
@@ -26,11 +24,10 @@ class p_2(@JvmField val d: Composer) : ComposeContext, Composer by d {
     fun L() { d.skipToGroupEnd(); r() }
     fun Q(key: Int) { d.startReplaceGroup(key); r() }
     fun p(node: Boolean) { if (node) d.endNode() else d.endReplaceGroup(); r() }
-    override fun end(isNode: Boolean) = p(isNode)
     fun U() { d.startReusableNode(); r() }
     fun <T> l(factory: Function0<T>) { d.createNode(factory); r() }
     fun d0() { d.useNode(); r() }
-    fun G(): Any? { val v = d.rememberedValue(); r(); return if (v === Composer.Empty) l_2.a else v }
+    fun G(): Any? { val v = d.rememberedValue(); r(); return v }
     fun a0(value: Any?) { d.updateRememberedValue(value); r() }
     fun f(value: Any?): Boolean { val c = d.changed(value); r(); return c }
     fun d(value: Int): Boolean { val c = d.changed(value); r(); return c }
@@ -49,16 +46,6 @@ class p_2(@JvmField val d: Composer) : ComposeContext, Composer by d {
         /** Wraps a restart lambda written in Java (casts its first argument to p_2) for ScopeUpdateScope.updateScope. */
         @JvmStatic fun w(f: Function2<Any?, Any?, Any?>): (Composer, Int) -> Unit = { c, i -> f.invoke(of(c), i) }
     }
-}
-
-/** Stands for the class of Composer.Empty as the app code reads it through p_2.G(). */
-class T_2 internal constructor() {
-    override fun toString() = "Empty"
-}
-
-/** Stands for androidx.compose.runtime.Composer.Companion: a = Empty. */
-object l_2 {
-    @JvmField val a: T_2 = T_2()
 }
 
 /** Stands for androidx.compose.runtime.CompositionLocalMap as p_2.m() hands it out. */

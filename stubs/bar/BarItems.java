@@ -3,6 +3,7 @@ package bar;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +19,7 @@ public final class BarItems {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void item(layout.BarRowScope rowScope, Function0 onClick, lambdas.SlotLambda icon, Modifier modifier,
             boolean enabled, lambdas.SlotLambda label, boolean alwaysShowLabel, NavigationBarItemColors colors,
-            MutableInteractionSource interactionSource, state.ComposeContext composer, int changed) {
+            MutableInteractionSource interactionSource, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(rowScope, false, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,
                 interactionSource, composer, changed, DEFAULTS);
     }

@@ -1,14 +1,13 @@
 package screens;
 
-import V.T_2;
 import V.Z_2;
 import V.d0_2;
-import V.l_2;
 import V.p_2;
 
 import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
@@ -24,7 +23,6 @@ import app.ui2.ClearAction;
 import app.ui2.ContentLambda;
 
 import kotlin.jvm.functions.Function0;
-import state.ComposeContext;
 
 public final class ScreenContent {
     private ScreenContent() {
@@ -34,7 +32,7 @@ public final class ScreenContent {
      * Lesson page: a top bar with the title and a back arrow over the page in a WebView. System back walks the page's
      * own history first. Re-runs through LabeledContent when its scope is invalidated.
      */
-    public static void webView(String url, String title, Function0 onBack, ComposeContext composer0, int changed) {
+    public static void webView(String url, String title, Function0 onBack, Composer composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1350846387);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -49,7 +47,7 @@ public final class ScreenContent {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            T_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // True when the main frame failed to load; LessonScreen then draws the error view.
             composer.Q(-1936245612);
             Object obj = composer.G();
@@ -105,7 +103,7 @@ public final class ScreenContent {
     }
 
     /** Written in the form SurfaceContent calls it: the change flags come before the composer. */
-    public static void surface(int changed, ComposeContext composer0) {
+    public static void surface(int changed, Composer composer0) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1210531823);
         if (changed != 0 || !composer.x()) {
             NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);

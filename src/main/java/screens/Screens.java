@@ -11,6 +11,7 @@ import V.p_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.links.LinkInfo;
 import app.quavafen.R;
@@ -25,7 +26,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import state.ComposeContext;
 
 /** The home screen: a greeting, one card per section and a card opening the getting-started page. */
 public final class Screens {
@@ -45,7 +45,7 @@ public final class Screens {
      * it.
      */
     public static void home(Function0 topics, Function0 calculators, Function0 videos, Function0 graph, Function2 openLink,
-            ComposeContext composer0, int changed) {
+            Composer composer0, int changed) {
         p_2 composer = (p_2) composer0;
         composer.Q(-1067834541);
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -81,7 +81,7 @@ public final class Screens {
         composer.Q(-1067811410);
         boolean changedLink = composer.h(openLink) | composer.f(startLabel);
         Object openStart = composer.G();
-        if (changedLink || openStart == V.l_2.a) {
+        if (changedLink || openStart == Composer.Companion.getEmpty()) {
             openStart = new OpenUrlAction(openLink, startLink, startLabel, 1);
             composer.a0(openStart);
         }

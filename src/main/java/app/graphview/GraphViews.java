@@ -2,6 +2,7 @@ package app.graphview;
 
 import V.Z_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.quavafen.Center;
@@ -205,7 +206,7 @@ public final class GraphViews {
             // The centre is rebuilt only for another graph or node.
             boolean invalid = composer.h(graph) | composer.d(index);
             Object remembered = composer.G();
-            if (invalid || remembered == V.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 ArrayList articles = new ArrayList();
                 for (Object item : (List) graph.articles) {
                     if (((KgArticle) item).entities.contains(entity.name)) {
@@ -269,7 +270,7 @@ public final class GraphViews {
             // outlive this composition, read the current values.
             composer.Q(-1722436130);
             Object rememberedCamera = composer.G();
-            if (rememberedCamera == V.l_2.a) {
+            if (rememberedCamera == Composer.Companion.getEmpty()) {
                 rememberedCamera = Z_2.of(camera);
                 composer.a0(rememberedCamera);
             }
@@ -278,7 +279,7 @@ public final class GraphViews {
             cameraState.setValue(camera);
             composer.Q(-1722433921);
             Object remembered3D = composer.G();
-            if (remembered3D == V.l_2.a) {
+            if (remembered3D == Composer.Companion.getEmpty()) {
                 remembered3D = Z_2.of(Boolean.valueOf(is3D));
                 composer.a0(remembered3D);
             }
@@ -296,7 +297,7 @@ public final class GraphViews {
             boolean invalid = composer.h(positions) | composer.changed(is3D) | composer.h(graph) | composer.f(selected)
                     | composer.changed(edgeColor) | composer.f(selectedStyle.v) | composer.f(labelStyle.v) | composer.h(measurer);
             Object draw = composer.G();
-            if (invalid || draw == V.l_2.a) {
+            if (invalid || draw == Composer.Companion.getEmpty()) {
                 draw = new app.ui2.GraphCanvas(positions, is3D, graph, selected, edgeColor, selectedStyle, labelStyle,
                         measurer, cameraState);
                 composer.a0(draw);

@@ -2,6 +2,7 @@ package app.lesson;
 
 import V.p_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class LabeledContent implements Function2 {
     public final Object invoke(Object t1, Object t2) {
         p_2 composer = (p_2) t1;
         // Re-runs the screen composable when its scope is invalidated.
-        int changed = V.d_2.U(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScreenContent.webView(this.url, this.title, this.onBack, composer, changed);
         return Unit.INSTANCE;
     }

@@ -20,15 +20,14 @@ import S.p1_2;
 import S.q1_2;
 
 import V.T0_2;
-import V.T_2;
 import V.Z_2;
 import V.d0_2;
 import V.j0_2;
-import V.l_2;
 import V.p_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.progress.ProgressAction;
 import app.ui2.ActionHandler;
@@ -102,7 +101,7 @@ public final class LessonScreen implements Function3 {
             composer.Q(433018901);
             d0_2 progress = this.progress;
             int currentProgress = progress.g();
-            T_2 empty = l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The bar is only composed while loading; at 100 it leaves the composition.
             if (currentProgress < 100) {
                 composer.Q(433021726);

@@ -2,6 +2,7 @@ package app.links;
 
 import V.p_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.quavafen.R;
@@ -15,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.ComposeContext;
 
 /** The videos screen: a top bar with a back arrow over the video link cards. */
 public final class LinkListScreen {
@@ -26,7 +26,7 @@ public final class LinkListScreen {
 
     private LinkListScreen() {}
 
-    public static void show(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
+    public static void show(Function0 onBack, Function2 openLink, Composer composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(1495367126);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -41,7 +41,7 @@ public final class LinkListScreen {
             composer.Q(1495372805);
             boolean changedLink = composer.h(openLink);
             Object listContent = composer.G();
-            if (changedLink || listContent == V.l_2.a) {
+            if (changedLink || listContent == Composer.Companion.getEmpty()) {
                 listContent = new LazyListBuilder(openLink, 1);
                 composer.a0(listContent);
             }

@@ -4,6 +4,7 @@ import adapters.BoundCallback;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import bar.BarItems;
@@ -17,9 +18,6 @@ import lambdas.SlotLambda;
 
 import layout.BarRowScope;
 import layout.InnerPadding;
-
-import state.ComposeContext;
-import state.Markers;
 
 import ui.UiModifier;
 import ui.UiModifiers;
@@ -42,7 +40,7 @@ public final class NavScaffoldContent implements Function3 {
         switch (this.variant) {
             case 0:
                 BarRowScope rowScope = (BarRowScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller left the row-scope bits (mask 6) unset, ask the composer: 4 means
@@ -58,7 +56,7 @@ public final class NavScaffoldContent implements Function3 {
                     NavHostController controller = this.navController;
                     boolean changedHome = composer.changedInstance(controller);
                     Object homeClick = composer.rememberedValue();
-                    Object empty = Markers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuild the click when the controller instance changed or nothing was stored
                     // yet; otherwise the same action object is reused and items can skip.
                     if (changedHome || homeClick == empty) {
@@ -66,7 +64,7 @@ public final class NavScaffoldContent implements Function3 {
                         composer.updateRememberedValue(homeClick);
                     }
                     Function0 action = (Function0) homeClick;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SlotLambda homeIcon = BottomBarSlots.homeIcon;
                     SlotLambda homeLabel = BottomBarSlots.homeLabel;
                     // Keeps only the row-scope change bits (mask 14) from this call and adds fixed
@@ -83,7 +81,7 @@ public final class NavScaffoldContent implements Function3 {
                         composer.updateRememberedValue(topicsClick);
                     }
                     Function0 action2 = (Function0) topicsClick;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     BarItems.item(rowScope, action2, BottomBarSlots.topicsIcon, null, false, BottomBarSlots.topicsLabel, false, null, null, composer, i);
                     composer.startReplaceGroup(1779725202);
                     boolean changedCalculators = composer.changedInstance(controller);
@@ -93,7 +91,7 @@ public final class NavScaffoldContent implements Function3 {
                         composer.updateRememberedValue(calculatorsClick);
                     }
                     Function0 action3 = (Function0) calculatorsClick;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     BarItems.item(rowScope, action3, BottomBarSlots.calculatorsIcon, null, false, BottomBarSlots.calculatorsLabel, false, null, null, composer, i);
                     composer.startReplaceGroup(1779736781);
                     boolean changedVideos = composer.changedInstance(controller);
@@ -103,7 +101,7 @@ public final class NavScaffoldContent implements Function3 {
                         composer.updateRememberedValue(videosClick);
                     }
                     Function0 action4 = (Function0) videosClick;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     BarItems.item(rowScope, action4, BottomBarSlots.videosIcon, null, false, BottomBarSlots.videosLabel, false, null, null, composer, i);
                     composer.startReplaceGroup(1779748015);
                     boolean changedSettings = composer.changedInstance(controller);
@@ -113,7 +111,7 @@ public final class NavScaffoldContent implements Function3 {
                         composer.updateRememberedValue(settingsClick);
                     }
                     Function0 action5 = (Function0) settingsClick;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     BarItems.item(rowScope, action5, BottomBarSlots.settingsIcon, null, false, BottomBarSlots.settingsLabel, false, null, null, composer, i);
                 } else {
                     // Nothing changed and the composer allows skipping, so the whole bar body is
@@ -123,7 +121,7 @@ public final class NavScaffoldContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 InnerPadding innerPadding = (InnerPadding) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same skip rule as the bar: fill the padding change bits if unset, then skip only
@@ -136,14 +134,14 @@ public final class NavScaffoldContent implements Function3 {
                     NavHostController controller2 = this.navController;
                     boolean changedController = composer2.changedInstance(controller2);
                     Object hostCallback = composer2.rememberedValue();
-                    if (changedController || hostCallback == Markers.EMPTY) {
+                    if (changedController || hostCallback == Composer.Companion.getEmpty()) {
                         // The host callback is remembered against the controller so the host does
                         // not see a new callback on every recomposition.
                         hostCallback = new BoundCallback(2, controller2);
                         composer2.updateRememberedValue(hostCallback);
                     }
                     Function1 callback = (Function1) hostCallback;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     // The trailing 48 and 0 are the change flags and 1016 the defaults mask (contentAlignment,
                     // route and the transitions) of the host call; they must match the argument list if
                     // arguments are added or removed. R8 had dropped the constant start destination "home".

@@ -1,11 +1,10 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.ScreenContent;
-
-import state.ChangedFlags;
-import state.ComposeContext;
 
 /** Restart lambda that re-invokes the app surface with updated change flags. */
 public final class SurfaceContent implements Function2 {
@@ -21,11 +20,11 @@ public final class SurfaceContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always set here, so this re-invocation never counts as a fresh skip-eligible
         // call.
-        ScreenContent.surface(ChangedFlags.update(this.changedFlags | 1), composer);
+        ScreenContent.surface(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import V.p_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +24,6 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import state.ComposeContext;
 
 /**
  * The knowledge-graph screen: the top bar (title, layered back, search or view actions) over the panel
@@ -33,7 +33,7 @@ import state.ComposeContext;
 public final class MainContent {
     private MainContent() {}
 
-    public static void show(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
+    public static void show(Function0 onBack, Function2 openLink, Composer composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1176384127);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -60,7 +60,7 @@ public final class MainContent {
             composer.Q(-1176359516);
             boolean scopeChanged = composer.f(coroutineScope);
             Object scopeValue = composer.G();
-            if (scopeChanged || scopeValue == V.l_2.a) {
+            if (scopeChanged || scopeValue == Composer.Companion.getEmpty()) {
                 scopeValue = h2.d_2.of(coroutineScope);
                 composer.a0(scopeValue);
             }
@@ -69,7 +69,7 @@ public final class MainContent {
             Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-1176354207);
             Object repoValue = composer.G();
-            if (repoValue == V.l_2.a) {
+            if (repoValue == Composer.Companion.getEmpty()) {
                 repoValue = new KgRepository(new HttpClient(), new File(context.getFilesDir(), "kg-cache.json"));
                 composer.a0(repoValue);
             }
@@ -78,7 +78,7 @@ public final class MainContent {
             composer.Q(-1176349663);
             boolean repoChanged = composer.h(repo);
             Object loadValue = composer.G();
-            if (repoChanged || loadValue == V.l_2.a) {
+            if (repoChanged || loadValue == Composer.Companion.getEmpty()) {
                 loadValue = new LoadBlock(repo, panel, selection, layoutJob, fromCache, fullGraph, null);
                 composer.a0(loadValue);
             }
@@ -87,7 +87,7 @@ public final class MainContent {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) loadValue, composer, 6);
             composer.Q(-1176346011);
             Object framesValue = composer.G();
-            if (framesValue == V.l_2.a) {
+            if (framesValue == Composer.Companion.getEmpty()) {
                 framesValue = new app.graphview.ViewJob(2, selection, autoRotate, camera, null, null);
                 composer.a0(framesValue);
             }
@@ -112,7 +112,7 @@ public final class MainContent {
     private static Z_2 state(p_2 composer, int key, Object initial) {
         composer.Q(key);
         Object value = composer.G();
-        if (value == V.l_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = Z_2.of(initial);
             composer.a0(value);
         }

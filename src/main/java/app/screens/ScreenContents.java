@@ -2,6 +2,7 @@ package app.screens;
 
 import V.p_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.lesson.TitledContent;
@@ -18,7 +19,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.ComposeContext;
 
 /**
  * The topics and settings screens (a top bar with a back arrow over a list of link cards), the
@@ -43,7 +43,7 @@ public final class ScreenContents {
         return ICON_MODIFIER;
     }
 
-    public static void primaryScreen(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
+    public static void primaryScreen(Function0 onBack, Function2 openLink, Composer composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(1128207347);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -63,7 +63,7 @@ public final class ScreenContents {
         }
     }
 
-    public static void secondaryScreen(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
+    public static void secondaryScreen(Function0 onBack, Function2 openLink, Composer composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1470264873);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -84,7 +84,7 @@ public final class ScreenContents {
     }
 
     /** The web screen's top bar: the title and a back arrow (TitledContent). */
-    public static void webScreen(String title, Function0 onBack, ComposeContext composer0, int changed) {
+    public static void webScreen(String title, Function0 onBack, Composer composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-310335125);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -109,7 +109,7 @@ public final class ScreenContents {
         composer.Q(-1920165734);
         boolean changed = composer.h(openLink);
         Object remembered = composer.G();
-        if (changed || remembered == V.l_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new LinkCards(links, openLink);
             composer.a0(remembered);
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import V.p_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.quavafen.R;
@@ -13,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.ComposeContext;
 
 /** The calculators screen: a top bar with a back arrow over the calculator cards. */
 public final class CalculatorListScreen {
@@ -24,7 +24,7 @@ public final class CalculatorListScreen {
 
     private CalculatorListScreen() {}
 
-    public static void show(Function0 onBack, Function2 openLink, ComposeContext composer0, int changed) {
+    public static void show(Function0 onBack, Function2 openLink, Composer composer0, int changed) {
         p_2 composer = (p_2) composer0.startRestartGroup(-1858912409);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -39,7 +39,7 @@ public final class CalculatorListScreen {
             composer.Q(-1858906730);
             boolean changedLink = composer.h(openLink);
             Object listContent = composer.G();
-            if (changedLink || listContent == V.l_2.a) {
+            if (changedLink || listContent == Composer.Companion.getEmpty()) {
                 listContent = new LazyListBuilder(openLink, 0);
                 composer.a0(listContent);
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import V.p_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.links.LinkInfo;
 import app.quavafen.KgArticle;
@@ -59,7 +60,7 @@ public final class ListItemContent implements Function4 {
                 composer.Q(-1281460385);
                 boolean changed = composer.h(this.openLink) | composer.h(item) | composer.f(label);
                 Object onClick = composer.G();
-                if (changed || onClick == V.l_2.a) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OpenUrlAction(this.openLink, item, label, 0);
                     composer.a0(onClick);
                 }
@@ -73,7 +74,7 @@ public final class ListItemContent implements Function4 {
                 composer.Q(-1281425057);
                 boolean changed = composer.h(this.openLink) | composer.h(article);
                 Object onClick = composer.G();
-                if (changed || onClick == V.l_2.a) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToggleAction(this.openLink, 2, article);
                     composer.a0(onClick);
                 }
@@ -90,7 +91,7 @@ public final class ListItemContent implements Function4 {
                 composer.Q(-1281442721);
                 boolean changed = composer.h(this.openLink) | composer.h(item) | composer.f(label);
                 Object onClick = composer.G();
-                if (changed || onClick == V.l_2.a) {
+                if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OpenUrlAction(this.openLink, item, label, 1);
                     composer.a0(onClick);
                 }

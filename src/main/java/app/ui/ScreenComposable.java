@@ -2,6 +2,7 @@ package app.ui;
 
 import V.p_2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.links.LinkListScreen;
 import app.screens.MainContent;
 import app.screens.ScreenContents;
@@ -49,35 +50,35 @@ public final class ScreenComposable implements Function2 {
                         this.content,
                         (Function2) this.target,
                         composer,
-                        V.d_2.U(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 MainContent.show(
                         this.content,
                         (Function2) this.target,
                         composer,
-                        V.d_2.U(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ScreenContents.primaryScreen(
                         this.content,
                         (Function2) this.target,
                         composer,
-                        V.d_2.U(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 LinkListScreen.show(
                         this.content,
                         (Function2) this.target,
                         composer,
-                        V.d_2.U(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                ScreenContents.secondaryScreen(this.content, (Function2) this.target, composer, V.d_2.U(flags | 1));
+                ScreenContents.secondaryScreen(this.content, (Function2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 ScreenContents.webScreen(
-                        (String) this.target, this.content, composer, V.d_2.U(flags | 1));
+                        (String) this.target, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.quavafen.Graph;
 
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ContentRenderer implements Function2
         final V.p_2 composer = (V.p_2)o;
         ((Integer)o2).intValue();
         // Setting bit 0x1 forces the recomposed call to treat its arguments as changed.
-        final int updatedChanged = V.d_2.U(this.changed | 0x1);
+        final int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         app.graphview.GraphViews.NodeDetails(this.graph, this.index, this.style, this.onTap, this.label, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }

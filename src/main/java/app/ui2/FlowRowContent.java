@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.quavafen.Center;
 import app.quavafen.KgRelation;
 import java.util.ArrayList;
@@ -68,7 +69,7 @@ public final class FlowRowContent implements Function3 {
                         // changes; otherwise the remembered handler is reused.
                         boolean changed = composer.f(onClick) | composer.f(edge);
                         Object rememberValue = composer.G();
-                        if (changed || rememberValue == V.l_2.a) {
+                        if (changed || rememberValue == Composer.Companion.getEmpty()) {
                             rememberValue = new ActionHandler(onClick, 2, edge);
                             composer.a0(rememberValue);
                         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.quavafen.Graph;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class GraphLayer implements Function2
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).intValue();
         // Bit 0x1 is OR-ed into changed so the re-invoked call recomposes rather than skipping.
-        app.graphview.GraphViews.GraphCanvas(this.graph, this.positions, this.highlighted, this.state, this.onSelect, this.selected, this.onHover, (V.p_2)o, V.d_2.U(this.changed | 0x1));
+        app.graphview.GraphViews.GraphCanvas(this.graph, this.positions, this.highlighted, this.state, this.onSelect, this.selected, this.onHover, (V.p_2)o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import app.quavafen.Center;
 import app.quavafen.KgEntity;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class GraphPanelContent implements Function2 {
         // otherwise the remembered one is reused.
         boolean recompose = p2.h(node) | p2.f(onClick) | p2.h(graph) | p2.f(onSelect) | p2.f(content);
         Object cached = p2.G();
-        if (recompose || cached == V.l_2.a) {
+        if (recompose || cached == Composer.Companion.getEmpty()) {
             cached = new PointPickerContent(onClick, onSelect, content, graph, node);
             p2.a0(cached);
         }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import V.Z_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +41,7 @@ public final class ItemContent implements Function3 {
                     Object remembered = composer.G();
                     // The ClearAction is remembered once and reused on recomposition, since the
                     // state it clears never changes.
-                    if (remembered == V.l_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClearAction(mutableState, 1);
                         composer.a0(remembered);
                     }
@@ -65,7 +66,7 @@ public final class ItemContent implements Function3 {
                     boolean selected2 = (String) mutableState2.getValue() == null;
                     composer2.Q(-134743007);
                     Object remembered2 = composer2.G();
-                    if (remembered2 == V.l_2.a) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ClearAction(mutableState2, 2);
                         composer2.a0(remembered2);
                     }

@@ -12,6 +12,7 @@ import V.T0_2;
 import V.Z_2;
 import V.j0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.KgEntity;
 import app.quavafen.MetaRegistry;
@@ -72,7 +73,7 @@ public final class ItemsContent implements Function4 {
             // opens the previous entity.
             boolean invalid = composer.h(scope) | composer.h(entity);
             Object remembered = composer.G();
-            if (invalid || remembered == V.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner(entity, scope, queryState, resultsState, loadingState, pageState,
                         selectionState, urlState, errorState, 1);
                 composer.a0(remembered);

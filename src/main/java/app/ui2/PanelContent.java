@@ -14,6 +14,7 @@ import V.T0_2;
 import V.Z_2;
 import V.j0_2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.graphview.GraphViews;
 import app.quavafen.Graph;
@@ -120,7 +121,7 @@ public final class PanelContent implements Function3 {
             // must stay single instances.
             boolean loading = Intrinsics.areEqual(state, LoadingState.INSTANCE);
             h0.g_2 center = h0.b_2.h;
-            V.T_2 empty = V.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (loading) {
                 // Each branch opens its own group with a distinct key so the composer cannot
                 // confuse slots between states.

@@ -3,6 +3,7 @@ package app.ui2;
 import V.S0_2;
 import V.Z_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class RowContent extends Lambda<Object> implements Function4<Object
                     Object remembered = composer.G();
                     // The toggle is rebuilt only when this slot's keyword changes, since its
                     // target state stays the same.
-                    if (keywordChanged || remembered == V.l_2.a) {
+                    if (keywordChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleAction(keyword, 1, selection);
                         composer.a0(remembered);
                     }
@@ -99,7 +100,7 @@ public final class RowContent extends Lambda<Object> implements Function4<Object
                     composer2.Q(-63497430);
                     boolean keywordChanged2 = composer2.f(keyword2);
                     Object remembered2 = composer2.G();
-                    if (keywordChanged2 || remembered2 == V.l_2.a) {
+                    if (keywordChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ToggleAction(keyword2, 0, selection2);
                         composer2.a0(remembered2);
                     }

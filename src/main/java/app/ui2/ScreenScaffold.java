@@ -1,9 +1,9 @@
 package app.ui2;
 
 import S.O0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import V.l_2;
 import V.p_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ScreenScaffold implements Function2 {
             // The Invoker is rebuilt only when onClose changes; the state holders are assumed
             // stable for the life of the screen, so a cached Invoker still sees their current
             // values.
-            if (invalid || remembered == l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Invoker(this.onClose, (V.Z_2) this.mapState, (V.Z_2) this.sheetVisible, (V.Z_2) this.searchText, (V.Z_2) this.results, (V.Z_2) this.selection, (V.Z_2) this.cameraState, (V.Z_2) this.loading, 1);
                 $composer.a0(remembered);
             }

@@ -2,11 +2,11 @@ package app.ui2;
 
 import D.j0_2;
 import S.O0_2;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import V.l_2;
 import V.p_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -67,7 +67,7 @@ public final class TopBarContent implements Function3 {
                 Object remembered = $composer.G();
                 // The toggle handler is remembered once with no keys, because its two state
                 // holders never change for this composable.
-                if (remembered == l_2.a) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionHandler(this.mapState, 0, this.sheetState);
                     $composer.a0(remembered);
                 }
@@ -83,7 +83,7 @@ public final class TopBarContent implements Function3 {
                 // acts on an old center.
                 boolean invalid = $composer.h(this.session) | $composer.h(mode2);
                 Object remembered2 = $composer.G();
-                if (invalid || remembered2 == l_2.a) {
+                if (invalid || remembered2 == Composer.Companion.getEmpty()) {
                     // States are passed in the order ActionRunner expects, with the panel mode
                     // state last as its visible slot.
                     remembered2 = new ActionRunner(mode2, this.session, this.searchText, this.results, this.selection, this.cameraState, this.visible, this.loading, this.mode, 0);
@@ -94,7 +94,7 @@ public final class TopBarContent implements Function3 {
                 $composer.Q(234451607);
                 boolean invalid2 = $composer.f(home);
                 Object remembered3 = $composer.G();
-                if (invalid2 || remembered3 == l_2.a) {
+                if (invalid2 || remembered3 == Composer.Companion.getEmpty()) {
                     // The label lambda depends only on the localized string, so it is rebuilt when
                     // the text changes, such as after a locale switch.
                     remembered3 = new SemanticsLabel(home, 1);
@@ -113,7 +113,7 @@ public final class TopBarContent implements Function3 {
                 // current 3D setting.
                 boolean invalid3 = $composer.h(mode2);
                 Object remembered4 = $composer.G();
-                if (invalid3 || remembered4 == l_2.a) {
+                if (invalid3 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new ModeSetter(ready, this.visible, this.cameraState);
                     $composer.a0(remembered4);
                 }
