@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
  * a() is a RowScope modifier with every argument dropped by R8; which one is not known: weight(1f) is supplied.
  */
 interface j0_2 : RowScope {
-    fun a(): h0.o_2 = h0.o_2.of(Modifier.weight(1f))
+    fun a(): Modifier = Modifier.weight(1f)
 
     companion object {
         @JvmStatic fun of(s: RowScope): j0_2 = s as? j0_2 ?: RowScopeBox(s)

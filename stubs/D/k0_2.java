@@ -8,7 +8,7 @@ public final class k0_2 {
 
     private k0_2() {}
 
-    public h0.o_2 b(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return h0.o_2.of(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, fill));
+    public androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return RowScopeInstance.INSTANCE.weight(modifier, 1.0F, fill);
     }
 }

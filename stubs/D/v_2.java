@@ -13,8 +13,8 @@ public interface v_2 extends ColumnScope {
         return new Box(scope);
     }
 
-    static h0.o_2 a() {
-        return h0.o_2.of(ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true));
+    static androidx.compose.ui.Modifier a() {
+        return ColumnScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
     }
 
     final class Box implements v_2 {

@@ -22,13 +22,13 @@ class B(@JvmField val v: PointerInputScope) {
     fun b(): Float = v.density
 
     companion object {
-        @JvmStatic fun pointerInput(modifier: Modifier, key1: Any?, key2: Any?, block: Any): h0.o_2 =
-            h0.o_2.of(modifier.pointerInput(key1, key2) {
+        @JvmStatic fun pointerInput(modifier: Modifier, key1: Any?, key2: Any?, block: Any): Modifier =
+            modifier.pointerInput(key1, key2) {
                 val scope = B(this)
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
                     (block as Function2<Any?, Any?, Any?>).invoke(scope, K1.d_2.of(c as Continuation<Any?>))
                 }
-            })
+            }
 
         @JvmStatic suspend fun detectTapGestures(scope: B, onTap: Function1<Any?, Any?>) =
             scope.v.detectTapGestures(onTap = {

@@ -12,13 +12,14 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.links.LinkInfo;
 import app.quavafen.R;
 import app.ui.CardComposable;
 import app.ui.OpenUrlAction;
-
-import h0.o_2;
 
 import java.util.List;
 
@@ -49,12 +50,12 @@ public final class Screens {
         p_2 composer = (p_2) composer0;
         composer.Q(-1067834541);
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-        o_2 scrolling = o_2.of(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, scrollState, true, null, false));
-        o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(scrolling, 16);
-        D.u_2 columnPolicy = D.s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
+        Modifier scrolling = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, scrollState, true, null, false);
+        Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolling, 16);
+        D.u_2 columnPolicy = D.s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.P;
         V.j0_2 columnLocals = composer.m();
-        o_2 columnMaterialized = h0.a.d(composer, columnModifier);
+        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         F0.k_2.a_2.getClass();
         F0.i_2 nodeFactory = F0.j_2.b;
         composer.U();
@@ -93,7 +94,7 @@ public final class Screens {
 
     /** A full-width card drawing info with the given label, running onClick when tapped. */
     private static void card(Function0 onClick, LinkInfo info, String label, p_2 composer) {
-        o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0, 6);
+        Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0, 6);
         material3.CardKt.Card(onClick, cardModifier, false, null, null, null, null, null,
                 d0.f_2.b(-1348624779, new CardComposable(info, 2, label), composer), composer, 100663296, 252);
     }

@@ -5,7 +5,6 @@ package androidx.compose.foundation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import h0.o_2
 
 /**
  * Stands for BackgroundKt and ClickableKt under minified names: a = background(color, shape),
@@ -13,15 +12,13 @@ import h0.o_2
  */
 object a {
     @JvmStatic
-    fun a(modifier: Modifier, color: Long, shape: Shape): o_2 = o_2.of(modifier.background(Color(color.toULong()), shape))
+    fun a(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): o_2 =
-        o_2.of(
-            modifier.clickable(
-                enabled = if (defaults and 1 != 0) true else enabled,
-                onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-                onClick = @Suppress("UNCHECKED_CAST") (onClick as () -> Unit),
-            )
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Any?>, defaults: Int): Modifier =
+        modifier.clickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            onClick = @Suppress("UNCHECKED_CAST") (onClick as () -> Unit),
         )
 }

@@ -5,6 +5,7 @@ import V.Z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.Modifier;
 import app.quavafen.Center;
 import app.quavafen.Empty;
 import app.quavafen.Graph;
@@ -176,7 +177,7 @@ public final class GraphViews {
      * The details panel of node index, at modifier: its category, relation count, name, description,
      * related entities and the articles that name it.
      */
-    public static void NodeDetails(Graph graph, int index, h0.o_2 modifier, Function0 onDismiss, Function1 onOpenEntity,
+    public static void NodeDetails(Graph graph, int index, Modifier modifier, Function0 onDismiss, Function1 onOpenEntity,
             Function2 onOpenArticle, V.p_2 composer0, int changed) {
         V.p_2 composer = (V.p_2) composer0.startRestartGroup(-1148320547);
         int dirty = changed;
@@ -303,9 +304,9 @@ public final class GraphViews {
                 composer.a0(draw);
             }
             composer.p(false);
-            h0.o_2 taps = z0.B.pointerInput(androidx.compose.foundation.layout.c_2.b, positions, onSelect,
+            Modifier taps = z0.B.pointerInput(androidx.compose.foundation.layout.c_2.b, positions, onSelect,
                     new ViewJob(0, positions, onSelect, cameraState, is3DState, null));
-            h0.o_2 modifier = z0.B.pointerInput(taps, onCameraChange, cameraState,
+            Modifier modifier = z0.B.pointerInput(taps, onCameraChange, cameraState,
                     new ViewJob(1, onCameraChange, null, cameraState, is3DState, null));
             q0.d_2.Canvas(modifier, (kotlin.jvm.functions.Function1) draw, composer, 0);
         }

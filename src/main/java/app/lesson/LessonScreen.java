@@ -28,11 +28,13 @@ import V.p_2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.progress.ProgressAction;
 import app.ui2.ActionHandler;
 
-import h0.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,14 +72,14 @@ public final class LessonScreen implements Function3 {
             composer.L();
         } else {
             // Column: progress bar on top of the web content.
-            o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues);
-            u_2 columnMeasurePolicy = s_2.a(k_2.c, h0.b_2.o, composer, 0);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues);
+            u_2 columnMeasurePolicy = s_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
             // Each layout node records the group hash and replaces it only when it differs or the
             // node is new.
             int hash = composer.P;
             j0_2 localScope = composer.m();
-            o_2 columnNodeModifier = h0.a.d(composer, columnModifier);
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             F0.k_2.a_2.getClass();
             F0.i_2 constructor = j_2.b;
             composer.U();
@@ -118,10 +120,10 @@ public final class LessonScreen implements Function3 {
             }
             composer.p(false);
             // Box holding the WebView and, on failure, the error view.
-            F_2 boxMeasurePolicy = D.o_2.e(h0.b_2.d, false);
+            F_2 boxMeasurePolicy = D.o_2.e(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.P;
             j0_2 scope = composer.m();
-            o_2 boxNodeModifier = h0.a.d(composer, fillMaxSize);
+            Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.U();
             if (composer.O) {
                 composer.l(constructor);
@@ -156,12 +158,12 @@ public final class LessonScreen implements Function3 {
             // view is drawn over the WebView.
             if ((Boolean) pageLoading.getValue()) {
                 // Error view: title, message and a retry button.
-                o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
-                h0.e_2 horizontalAlign = h0.b_2.p;
+                Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
+                Alignment.Horizontal horizontalAlign = Alignment.Companion.getCenterHorizontally();
                 u_2 errorMeasurePolicy = s_2.a(k_2.e, horizontalAlign, composer, 54);
                 int keyHash2 = composer.P;
                 j0_2 scope2 = composer.m();
-                o_2 errorNodeModifier = h0.a.d(composer, paddedModifier);
+                Modifier errorNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 composer.U();
                 if (composer.O) {
                     composer.l(constructor);

@@ -5,6 +5,7 @@ import adapters.BoundCallback;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostKt;
 import bar.BarItems;
@@ -18,9 +19,6 @@ import lambdas.SlotLambda;
 
 import layout.BarRowScope;
 import layout.InnerPadding;
-
-import ui.UiModifier;
-import ui.UiModifiers;
 
 /**
  * Variant 0 fills the bottom navigation bar row, any other variant fills the scaffold body with
@@ -129,7 +127,7 @@ public final class NavScaffoldContent implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(innerPadding) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
                     // Applies the scaffold's inner padding so host content is not covered by the
                     // bottom bar.
-                    UiModifier modifier = UiModifier.of(PaddingKt.padding(UiModifiers.EMPTY, innerPadding));
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, innerPadding);
                     composer2.startReplaceGroup(1471850908);
                     NavHostController controller2 = this.navController;
                     boolean changedController = composer2.changedInstance(controller2);

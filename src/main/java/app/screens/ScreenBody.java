@@ -1,6 +1,7 @@
 package app.screens;
 
 import V.p_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class ScreenBody implements Function3 {
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            h0.o_2 listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, innerPadding);
+            Modifier listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, innerPadding);
             H1.z_2.c(listModifier, null, null, false, null, null, null, false, this.listContent, composer, 0, 254);
         }
         return Unit.INSTANCE;

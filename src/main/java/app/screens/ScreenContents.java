@@ -5,13 +5,12 @@ import V.p_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.Modifier;
 import app.lesson.TitledContent;
 import app.links.LinkInfo;
 import app.quavafen.R;
 import app.ui.ButtonComposable;
 import app.ui.ScreenComposable;
-
-import h0.o_2;
 
 import java.util.List;
 
@@ -34,12 +33,12 @@ public final class ScreenContents {
             new LinkInfo(R.string.settings_privacy, "privacy", "🔒"),
             new LinkInfo(R.string.settings_contact, "contact", "✉️")});
 
-    private static final o_2 ICON_MODIFIER = androidx.compose.foundation.layout.c_2.f(h0.l_2.a, 20);
+    private static final Modifier ICON_MODIFIER = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 20);
 
     private ScreenContents() {}
 
     /** The trailing icon of calculator and link cards. */
-    public static o_2 iconModifier() {
+    public static Modifier iconModifier() {
         return ICON_MODIFIER;
     }
 

@@ -20,6 +20,9 @@ import V.T0_2;
 import V.j0_2;
 import V.p_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -28,8 +31,6 @@ import app.quavafen.MetaRegistry;
 import app.ui2.ActionStyles;
 import app.links.LinkInfo;
 import app.screens.ScreenContents;
-
-import h0.o_2;
 
 import java.util.Arrays;
 
@@ -61,7 +62,7 @@ public final class CardComposable implements Function3 {
         Object label = this.label;
         Object data = this.data;
         k0_2 rowScope = k0_2.a;
-        h0.l_2 baseModifier = h0.l_2.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 v_2 cardScope = (v_2) scopeObj;
@@ -73,14 +74,14 @@ public final class CardComposable implements Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 16;
-                    o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
-                    h0.f_2 verticalAlignment = h0.b_2.n;
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     j0_2 rowLocals = composer.m();
-                    o_2 rowMaterialized = h0.a.d(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.U();
@@ -110,11 +111,11 @@ public final class CardComposable implements Function3 {
                     m1_2.b(icon, null, 0L, ((p1_2) composer.k(typography)).e.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131062);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(padding));
-                    o_2 columnModifier = rowScope.b(baseModifier, true);
-                    u_2 columnPolicy = s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
+                    Modifier columnModifier = rowScope.b(baseModifier, true);
+                    u_2 columnPolicy = s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
                     j0_2 columnLocals = composer.m();
-                    o_2 columnMaterialized = h0.a.d(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -147,11 +148,11 @@ public final class CardComposable implements Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    h0.f_2 verticalAlignment = h0.b_2.n;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     j0_2 rowLocals = composer.m();
-                    o_2 rowMaterialized = h0.a.d(composer, baseModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.U();
@@ -167,7 +168,7 @@ public final class CardComposable implements Function3 {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, rowMaterialized);
-                    o_2 dotModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 12);
+                    Modifier dotModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 12);
                     Object registry = MetaRegistry.byKeyword;
                     Object[] formatArgs = new Object[1];
                     KgEntity entry = (KgEntity) data;
@@ -187,7 +188,7 @@ public final class CardComposable implements Function3 {
                     M_2 bodyStyle = ((p1_2) composer.k(typography)).o;
                     m1_2.b(string, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 0, 0, 65530);
-                    o_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 28);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 28);
                     d0.a actionIcon = ActionStyles.closeIcon;
                     // The label is the click action of the trailing button.
                     O0_2.d((Function0) label, buttonModifier, false, null, null, actionIcon, composer, 196656, 28);
@@ -203,14 +204,14 @@ public final class CardComposable implements Function3 {
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 16;
-                    o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
-                    h0.f_2 verticalAlignment = h0.b_2.n;
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
                     int rowHash = composer.P;
                     j0_2 rowLocals = composer.m();
-                    o_2 rowMaterialized = h0.a.d(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.U();
@@ -234,11 +235,11 @@ public final class CardComposable implements Function3 {
                     m1_2.b(icon, null, 0L, ((p1_2) composer.k(typography)).e.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131062);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(padding));
-                    o_2 columnModifier = rowScope.b(baseModifier, true);
-                    u_2 columnPolicy = s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
+                    Modifier columnModifier = rowScope.b(baseModifier, true);
+                    u_2 columnPolicy = s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.P;
                     j0_2 columnLocals = composer.m();
-                    o_2 columnMaterialized = h0.a.d(composer, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);

@@ -3,13 +3,12 @@ package app.ui;
 import V.p_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.links.LinkInfo;
 import app.quavafen.KgArticle;
 import app.ui2.LabeledButtonContent;
 import app.ui2.ToggleAction;
-
-import h0.o_2;
 
 import java.util.List;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class ListItemContent implements Function4 {
             return unit;
         }
         // Cards span the width with a gap around them.
-        o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 6);
+        Modifier cardModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 16, 6);
         switch (this.kind) {
             case 0: {
                 CalculatorInfo item = (CalculatorInfo) this.items.get(index);

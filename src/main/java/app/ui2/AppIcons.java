@@ -4,6 +4,7 @@ import S.g0_2;
 import S.m1_2;
 
 import V.R0_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -297,7 +298,7 @@ public final class AppIcons implements Function2 {
 
                     // Only the Close icon gets an explicit size, 18 dp; the other icons use their
                     // default size.
-                    h0.o_2 iconMod = androidx.compose.foundation.layout.c_2.f(h0.l_2.a, 18);
+                    Modifier iconMod = androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 18);
                     g0_2.a(
                             icon,
                             StringResources_androidKt.stringResource(2131296258, composer, 0),

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.quavafen.Graph;
 
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public final class ContentRenderer implements Function2
 {
     public final Graph graph;
     public final int index;
-    public final h0.o_2 style;
+    public final Modifier style;
     public final Function0 onTap;
     public final Function1 label;
     public final Function2 content;
     public final int changed;
     
-    public ContentRenderer(final Graph graph, final int index, final h0.o_2 style, final Function0 onTap, final Function1 label, final Function2 content, final int changed) {
+    public ContentRenderer(final Graph graph, final int index, final Modifier style, final Function0 onTap, final Function1 label, final Function2 content, final int changed) {
         this.graph = graph;
         this.index = index;
         this.style = style;

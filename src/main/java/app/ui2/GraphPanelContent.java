@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.quavafen.Center;
 import app.quavafen.KgEntity;
 import kotlin.Unit;
@@ -36,11 +37,11 @@ public final class GraphPanelContent implements Function2 {
             return Unit.INSTANCE;
         }
         float panelWidth = 420;
-        h0.o_2 side = h0.l_2.a;
+        Modifier side = Modifier.Companion;
         // The panel takes its natural width but never more than 420 dp, and 16 dp padding is
         // applied inside that cap.
-        h0.o_2 panel = androidx.compose.foundation.layout.c_2.d(side, 0.0F, panelWidth, 1);
-        h0.o_2 padded = androidx.compose.foundation.layout.b_2.f(panel, 16);
+        Modifier panel = androidx.compose.foundation.layout.c_2.d(side, 0.0F, panelWidth, 1);
+        Modifier padded = androidx.compose.foundation.layout.b_2.f(panel, 16);
         D.b_2 spacing = D.k_2.a;
         D.h_2 gap = new D.h_2(8);
         p2.Q(-1836170558);

@@ -13,6 +13,9 @@ import V.Z_2;
 import V.j0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.KgEntity;
 import app.quavafen.MetaRegistry;
@@ -66,8 +69,8 @@ public final class ItemsContent implements Function4 {
             // index must be within items; the lazy list calls this with indices below
             // items.size().
             KgEntity entity = (KgEntity) items.get(index);
-            h0.l_2 companion = h0.l_2.a;
-            h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.Q(-134659054);
             // The click action is rebuilt when scope or entity changes, so a reused row never
             // opens the previous entity.
@@ -82,13 +85,13 @@ public final class ItemsContent implements Function4 {
             composer.p(false);
             // The whole width can be clicked; padding of 16 horizontal and 10 vertical is applied
             // after the click area, so taps on the padding still count.
-            h0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a.d(fillWidth, false, null, onClick, 7), 16, 10);
-            h0.f_2 verticalAlignment = h0.b_2.n;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             j0_2 rowLocals = composer.m();
-            h0.o_2 rowMaterialized = h0.a.d(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             F0.k_2.a_2.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             composer.U();
@@ -112,7 +115,7 @@ public final class ItemsContent implements Function4 {
             F0.h_2 setModifier = F0.j_2.d;
             V.d_2.R(setModifier, composer, rowMaterialized);
             k0_2 rowScope = k0_2.a;
-            h0.o_2 markerModifier = androidx.compose.foundation.layout.c_2.f(companion, 12);
+            Modifier markerModifier = androidx.compose.foundation.layout.c_2.f(companion, 12);
             Object registry = MetaRegistry.byKeyword;
             // A 12-unit square in the category color; entity.category is passed to forKeyword as
             // is, even when null.
@@ -121,11 +124,11 @@ public final class ItemsContent implements Function4 {
             D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
             // The true flag makes the text column fill the row width left after the marker and the
             // 8-unit spacer.
-            h0.o_2 columnModifier = rowScope.b(companion, true);
-            D.u_2 columnPolicy = D.s_2.a(D.k_2.c, h0.b_2.o, composer, 0);
+            Modifier columnModifier = rowScope.b(companion, true);
+            D.u_2 columnPolicy = D.s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             j0_2 columnLocals = composer.m();
-            h0.o_2 columnMaterialized = h0.a.d(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);

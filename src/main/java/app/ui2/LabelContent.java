@@ -1,6 +1,7 @@
 package app.ui2;
 
 import S.m1_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.MetaRegistry;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class LabelContent implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        h0.l_2 companion = h0.l_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         String text = this.text;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 2 draw the keyword's label text, kinds 1 and 3 draw a 10-unit marker in its
@@ -44,7 +45,7 @@ public final class LabelContent implements Function2 {
                 } else {
                     // The square marker is filled with the keyword's registry color, converted to
                     // a Compose color.
-                    h0.o_2 marker = androidx.compose.foundation.layout.c_2.f(companion, 10);
+                    Modifier marker = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry2 = MetaRegistry.byKeyword;
                     D.o_2.a(androidx.compose.foundation.a.a(marker,
                             o0.J_2.d(MetaRegistry.forKeyword(text).colorHex), J.e_2.a), composer2, 0);
@@ -67,7 +68,7 @@ public final class LabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    h0.o_2 marker2 = androidx.compose.foundation.layout.c_2.f(companion, 10);
+                    Modifier marker2 = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry4 = MetaRegistry.byKeyword;
                     D.o_2.a(androidx.compose.foundation.a.a(marker2,
                             o0.J_2.d(MetaRegistry.forKeyword(text).colorHex), J.e_2.a), composer4, 0);

@@ -5,6 +5,7 @@ import D.j0_2;
 import S.m1_2;
 import S.p1_2;
 import S.q1_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -70,7 +71,7 @@ public final class LabeledButtonContent implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.f(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    h0.o_2 modifier = rowScope.a();
+                    Modifier modifier = rowScope.a();
                     O0.M_2 style = ((p1_2) composer.k(q1_2.a)).j;
                     m1_2.b(
                             label,

@@ -15,6 +15,9 @@ import V.Z_2;
 import V.j0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.graphview.GraphViews;
 import app.quavafen.Graph;
@@ -84,15 +87,15 @@ public final class PanelContent implements Function3 {
         if ((flags & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            h0.l_2 modifierCompanion = h0.l_2.a;
-            h0.o_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-            h0.o_2 padded = androidx.compose.foundation.layout.b_2.e(fillElement, paddingValues);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier padded = androidx.compose.foundation.layout.b_2.e(fillElement, paddingValues);
             D.d_2 verticalArrangement = D.k_2.c;
-            h0.e_2 horizontalAlignment = h0.b_2.o;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             D.u_2 measurePolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.P;
             j0_2 localMap = composer.m();
-            h0.o_2 materialized = h0.a.d(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             F0.k_2.a_2.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             composer.U();
@@ -120,7 +123,7 @@ public final class PanelContent implements Function3 {
             // State is compared by equality with the singletons, so LoadingState and ErrorState
             // must stay single instances.
             boolean loading = Intrinsics.areEqual(state, LoadingState.INSTANCE);
-            h0.g_2 center = h0.b_2.h;
+            Alignment center = Alignment.Companion.getCenter();
             Object empty = Composer.Companion.getEmpty();
             if (loading) {
                 // Each branch opens its own group with a distinct key so the composer cannot
@@ -129,7 +132,7 @@ public final class PanelContent implements Function3 {
                 D0.F_2 boxPolicy = D.o_2.e(center, false);
                 int boxHash = composer.P;
                 j0_2 boxLocalMap = composer.m();
-                h0.o_2 boxModifier = h0.a.d(composer, fillElement);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -173,11 +176,11 @@ public final class PanelContent implements Function3 {
                 Z_2 chipState;
                 if (showFields) {
                     composer.Q(-1319932204);
-                    h0.o_2 columnPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, 0.0F, 2);
+                    Modifier columnPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, 0.0F, 2);
                     D.u_2 columnPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int columnHash = composer.P;
                     j0_2 columnLocalMap = composer.m();
-                    h0.o_2 columnModifier = h0.a.d(composer, columnPadding);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -191,7 +194,7 @@ public final class PanelContent implements Function3 {
                     }
                     V.d_2.R(setModifier, composer, columnModifier);
                     String title = (String) titleRef.getValue();
-                    h0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.Q(1618898166);
                     Object titleSetter = composer.G();
                     // The setter lambda is remembered once per slot; it captures only the state
@@ -208,7 +211,7 @@ public final class PanelContent implements Function3 {
                     textState = titleRef;
                     D0_2.a(title, onTitleChange, fillWidth, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
                     D.h_2 rowSpacing = new D.h_2(spacing);
-                    h0.o_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, spacing, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, spacing, 1);
                     composer.Q(1618915515);
                     chipState = subtitleRef;
                     Object chipContent = composer.G();
@@ -225,7 +228,7 @@ public final class PanelContent implements Function3 {
                     textState = titleRef;
                     composer.Q(-1317560549);
                     D.h_2 rowSpacing = new D.h_2(spacing);
-                    h0.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
+                    Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
                     composer.Q(234600160);
                     chipState = subtitleRef;
                     Object chipContent = composer.G();
@@ -274,11 +277,11 @@ public final class PanelContent implements Function3 {
                 // list.
                 if (list.isEmpty()) {
                     composer.Q(-1315232077);
-                    h0.o_2 modifierA = D.v_2.a();
+                    Modifier modifierA = D.v_2.a();
                     D0.F_2 emptyPolicy = D.o_2.e(center, false);
                     int emptyHash = composer.P;
                     j0_2 emptyLocalMap = composer.m();
-                    h0.o_2 emptyModifier = h0.a.d(composer, modifierA);
+                    Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, modifierA);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -298,7 +301,7 @@ public final class PanelContent implements Function3 {
                     composer.p(false);
                 } else {
                     composer.Q(-1314902826);
-                    h0.o_2 listModifier = D.v_2.a();
+                    Modifier listModifier = D.v_2.a();
                     composer.Q(234680220);
                     // The list content is rebuilt only when the filtered list or the scope
                     // changes, compared by identity.
@@ -325,11 +328,11 @@ public final class PanelContent implements Function3 {
                     m1_2.b(cachedText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 2), cachedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedStyle, composer, 48, 0, 65528);
                 }
                 composer.p(false);
-                h0.o_2 boxModifierA = D.v_2.a();
-                D0.F_2 boxPolicy = D.o_2.e(h0.b_2.d, false);
+                Modifier boxModifierA = D.v_2.a();
+                D0.F_2 boxPolicy = D.o_2.e(Alignment.Companion.getTopStart(), false);
                 int boxHash = composer.P;
                 j0_2 boxLocalMap = composer.m();
-                h0.o_2 boxModifier = h0.a.d(composer, boxModifierA);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifierA);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -375,7 +378,7 @@ public final class PanelContent implements Function3 {
                     // The index is range-checked against the current graph because a stale
                     // selection may outlive a graph with fewer nodes.
                     if (index >= 0 && index < graph.nodes.size()) {
-                        h0.o_2 detailModifier = boxScope.a();
+                        Modifier detailModifier = boxScope.a();
                         composer.Q(595902463);
                         Object clearAction = composer.G();
                         if (clearAction == empty) {
@@ -411,11 +414,11 @@ public final class PanelContent implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(234806857);
-                h0.o_2 boxModifierA = D.v_2.a();
+                Modifier boxModifierA = D.v_2.a();
                 D0.F_2 boxPolicy = D.o_2.e(center, false);
                 int boxHash = composer.P;
                 j0_2 boxLocalMap = composer.m();
-                h0.o_2 boxModifier = h0.a.d(composer, boxModifierA);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifierA);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -428,10 +431,10 @@ public final class PanelContent implements Function3 {
                     B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, boxModifier);
-                D.u_2 columnPolicy = D.s_2.a(verticalArrangement, h0.b_2.p, composer, 48);
+                D.u_2 columnPolicy = D.s_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int columnHash = composer.P;
                 j0_2 columnLocalMap = composer.m();
-                h0.o_2 columnModifier = h0.a.d(composer, modifierCompanion);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.U();
                 if (composer.O) {
                     composer.l(nodeFactory);

@@ -9,8 +9,8 @@ public final class a {
 
     private a() {}
 
-    public h0.o_2 a() {
-        return h0.o_2.of(BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion,
-                androidx.compose.ui.Alignment.Companion.getBottomCenter()));
+    public androidx.compose.ui.Modifier a() {
+        return BoxScopeInstance.INSTANCE.align(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Alignment.Companion.getBottomCenter());
     }
 }

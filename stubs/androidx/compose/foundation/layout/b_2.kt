@@ -4,7 +4,6 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import h0.o_2
 
 /**
  * Stands for PaddingKt: e = padding(PaddingValues), f = padding(all), g = padding(horizontal, vertical),
@@ -12,17 +11,15 @@ import h0.o_2
  * with a $default mask (1, 2, 4, 8).
  */
 object b_2 {
-    @JvmStatic fun e(modifier: Modifier, padding: PaddingValues): o_2 = o_2.of(modifier.padding(padding))
-    @JvmStatic fun f(modifier: Modifier, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
-    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): o_2 =
-        o_2.of(modifier.padding(horizontal.dp, vertical.dp))
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): o_2 =
+    @JvmStatic fun e(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    @JvmStatic fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         g(modifier, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
-    @JvmStatic fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o_2 =
-        o_2.of(
-            modifier.padding(
-                if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
-                if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
-            )
+    @JvmStatic fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        modifier.padding(
+            if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
+            if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp,
         )
 }
