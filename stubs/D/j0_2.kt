@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
 /**
- * Stands for androidx.compose.foundation.layout.RowScope; of() gives a real one this type (and layout.BarRowScope).
+ * Stands for androidx.compose.foundation.layout.RowScope; of() gives a real one this type.
  * a() is a RowScope modifier with every argument dropped by R8; which one is not known: weight(1f) is supplied.
  */
 interface j0_2 : RowScope {
@@ -17,4 +17,4 @@ interface j0_2 : RowScope {
     }
 }
 
-private class RowScopeBox(val v: RowScope) : layout.BarRowScope, RowScope by v
+private class RowScopeBox(val v: RowScope) : j0_2, RowScope by v

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * Stands for material3 NavigationBar: R8 dropped the $default mask, so the colours, elevation and insets passed are
- * placeholders for the defaults. The content gets its RowScope as D.j0_2 (a layout.BarRowScope).
+ * placeholders for the defaults. The content gets its RowScope as D.j0_2.
  */
 object u0_2 {
     @JvmStatic

@@ -1,6 +1,7 @@
 package bar;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class BarItems {
     private BarItems() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void item(layout.BarRowScope rowScope, Function0 onClick, lambdas.SlotLambda icon, Modifier modifier,
+    public static void item(RowScope rowScope, Function0 onClick, lambdas.SlotLambda icon, Modifier modifier,
             boolean enabled, lambdas.SlotLambda label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             MutableInteractionSource interactionSource, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(rowScope, false, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors,

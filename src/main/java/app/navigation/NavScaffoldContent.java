@@ -4,6 +4,8 @@ import adapters.BoundCallback;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
@@ -16,9 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SlotLambda;
-
-import layout.BarRowScope;
-import layout.InnerPadding;
 
 /**
  * Variant 0 fills the bottom navigation bar row, any other variant fills the scaffold body with
@@ -37,7 +36,7 @@ public final class NavScaffoldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                BarRowScope rowScope = (BarRowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -118,7 +117,7 @@ public final class NavScaffoldContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                InnerPadding innerPadding = (InnerPadding) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
