@@ -6,7 +6,7 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public static void k(int hash, V.p_2 composer, int value, F0.h_2 block) {
-        composer.a0(Integer.valueOf(hash));
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
     }
 

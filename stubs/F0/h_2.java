@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for the R8-merged class of the ComposeUiNode.Companion.Set* lambdas; takes a V.j0_2 for a CompositionLocalMap. */
+/** Stands for the R8-merged class of the ComposeUiNode.Companion.Set* lambdas. */
 public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
     private final Function2<ComposeUiNode, Object, Unit> f;
 
@@ -15,6 +15,6 @@ public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
 
     @Override
     public Unit invoke(ComposeUiNode node, Object value) {
-        return f.invoke(node, value instanceof V.j0_2 ? ((V.j0_2) value).v : value);
+        return f.invoke(node, value);
     }
 }

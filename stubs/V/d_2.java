@@ -8,8 +8,8 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public static void R(F0.h_2 block, p_2 composer, Object value) {
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), value)) {
-            composer.a0(value);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
             composer.apply(value, (Function2) block);
         }
     }

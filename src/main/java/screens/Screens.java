@@ -12,6 +12,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,25 +49,25 @@ public final class Screens {
     public static void home(Function0 topics, Function0 calculators, Function0 videos, Function0 graph, Function2 openLink,
             Composer composer0, int changed) {
         p_2 composer = (p_2) composer0;
-        composer.Q(-1067834541);
+        composer.startReplaceGroup(-1067834541);
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
         Modifier scrolling = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, scrollState, true, null, false);
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolling, 16);
         D.u_2 columnPolicy = D.s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
-        int columnHash = composer.P;
-        V.j0_2 columnLocals = composer.m();
+        int columnHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         F0.k_2.a_2.getClass();
         F0.i_2 nodeFactory = F0.j_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         V.d_2.R(F0.j_2.f, composer, columnPolicy);
         V.d_2.R(F0.j_2.e, composer, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             B1.d_2.k(columnHash, composer, columnHash, F0.j_2.g);
         }
         V.d_2.R(F0.j_2.d, composer, columnMaterialized);
@@ -79,17 +80,17 @@ public final class Screens {
             card(sectionClicks[i], section, StringResources_androidKt.stringResource(section.titleRes, composer, 0), composer);
         }
         String startLabel = StringResources_androidKt.stringResource(startLink.titleRes, composer, 0);
-        composer.Q(-1067811410);
-        boolean changedLink = composer.h(openLink) | composer.f(startLabel);
-        Object openStart = composer.G();
+        composer.startReplaceGroup(-1067811410);
+        boolean changedLink = composer.changedInstance(openLink) | composer.changed(startLabel);
+        Object openStart = composer.rememberedValue();
         if (changedLink || openStart == Composer.Companion.getEmpty()) {
             openStart = new OpenUrlAction(openLink, startLink, startLabel, 1);
-            composer.a0(openStart);
+            composer.updateRememberedValue(openStart);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         card((Function0) openStart, startLink, startLabel, composer);
-        composer.p(true);
-        composer.p(false);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 
     /** A full-width card drawing info with the given label, running onClick when tapped. */

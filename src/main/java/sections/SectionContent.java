@@ -26,8 +26,8 @@ public final class SectionContent implements Function3 {
         V.p_2 composer = (V.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Nothing but the captured value is read, so an unchanged call skips.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {

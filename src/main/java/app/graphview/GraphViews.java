@@ -182,31 +182,31 @@ public final class GraphViews {
         V.p_2 composer = (V.p_2) composer0.startRestartGroup(-1148320547);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(graph) ? 4 : 2;
+            dirty |= composer.changedInstance(graph) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onOpenEntity) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenEntity) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(onOpenArticle) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onOpenArticle) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && composer.x()) {
-            composer.L();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             KgEntity entity = (KgEntity) graph.nodes.get(index);
-            composer.Q(-1290417870);
+            composer.startReplaceGroup(-1290417870);
             // The centre is rebuilt only for another graph or node.
-            boolean invalid = composer.h(graph) | composer.d(index);
-            Object remembered = composer.G();
+            boolean invalid = composer.changedInstance(graph) | composer.changed(index);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 ArrayList articles = new ArrayList();
                 for (Object item : (List) graph.articles) {
@@ -215,10 +215,10 @@ public final class GraphViews {
                     }
                 }
                 remembered = new Center(entity, (List) entity.related, articles);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Center center = (Center) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // A raised panel, so the graph behind stays apart from the details.
             material3.SurfaceKt.Surface(modifier, null, 0L, 0L, 3.0F, 6.0F, null,
                     d0.f_2.b(-1511216236, new GraphPanelContent(onDismiss, onOpenEntity, onOpenArticle, center, entity),
@@ -244,48 +244,48 @@ public final class GraphViews {
         V.p_2 composer = (V.p_2) composer0.startRestartGroup(1262438166);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(graph) ? 4 : 2;
+            dirty |= composer.changedInstance(graph) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(positions) ? 32 : 16;
+            dirty |= composer.changedInstance(positions) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.changed(is3D) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(camera) ? 2048 : 1024;
+            dirty |= composer.changed(camera) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onCameraChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCameraChange) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.f(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onSelect) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSelect) ? 1048576 : 524288;
         }
-        if ((dirty & 599187) == 599186 && composer.x()) {
-            composer.L();
+        if ((dirty & 599187) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The camera and the 3D flag as states: the draw lambda and the gesture handlers, which
             // outlive this composition, read the current values.
-            composer.Q(-1722436130);
-            Object rememberedCamera = composer.G();
+            composer.startReplaceGroup(-1722436130);
+            Object rememberedCamera = composer.rememberedValue();
             if (rememberedCamera == Composer.Companion.getEmpty()) {
                 rememberedCamera = Z_2.of(camera);
-                composer.a0(rememberedCamera);
+                composer.updateRememberedValue(rememberedCamera);
             }
             Z_2 cameraState = (Z_2) rememberedCamera;
-            composer.p(false);
+            composer.endReplaceGroup();
             cameraState.setValue(camera);
-            composer.Q(-1722433921);
-            Object remembered3D = composer.G();
+            composer.startReplaceGroup(-1722433921);
+            Object remembered3D = composer.rememberedValue();
             if (remembered3D == Composer.Companion.getEmpty()) {
                 remembered3D = Z_2.of(Boolean.valueOf(is3D));
-                composer.a0(remembered3D);
+                composer.updateRememberedValue(remembered3D);
             }
             Z_2 is3DState = (Z_2) remembered3D;
-            composer.p(false);
+            composer.endReplaceGroup();
             is3DState.setValue(Boolean.valueOf(is3D));
             O0.K_2 measurer = O0.K_2.rememberTextMeasurer(0, composer, 0, 1);
             S.p1_2 typography = (S.p1_2) composer.k(S.q1_2.a);
@@ -294,16 +294,16 @@ public final class GraphViews {
             O0.M_2 selectedStyle = O0.M_2.copy(typography.n, colors.q, 700);
             O0.M_2 labelStyle = O0.M_2.copy(typography.o, colors.q, 400);
             long edgeColor = colors.s;
-            composer.Q(-1722422645);
-            boolean invalid = composer.h(positions) | composer.changed(is3D) | composer.h(graph) | composer.f(selected)
-                    | composer.changed(edgeColor) | composer.f(selectedStyle.v) | composer.f(labelStyle.v) | composer.h(measurer);
-            Object draw = composer.G();
+            composer.startReplaceGroup(-1722422645);
+            boolean invalid = composer.changedInstance(positions) | composer.changed(is3D) | composer.changedInstance(graph) | composer.changed(selected)
+                    | composer.changed(edgeColor) | composer.changed(selectedStyle.v) | composer.changed(labelStyle.v) | composer.changedInstance(measurer);
+            Object draw = composer.rememberedValue();
             if (invalid || draw == Composer.Companion.getEmpty()) {
                 draw = new app.ui2.GraphCanvas(positions, is3D, graph, selected, edgeColor, selectedStyle, labelStyle,
                         measurer, cameraState);
-                composer.a0(draw);
+                composer.updateRememberedValue(draw);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier taps = z0.B.pointerInput(androidx.compose.foundation.layout.c_2.b, positions, onSelect,
                     new ViewJob(0, positions, onSelect, cameraState, is3DState, null));
             Modifier modifier = z0.B.pointerInput(taps, onCameraChange, cameraState,

@@ -16,8 +16,8 @@ public final class ButtonContent implements Function3 {
         int i = ((Number) t3).intValue();
         // Bit 16 set with bit 0 clear means no parameter changed, so a composer that can skip just
         // skips; any other value redraws the label text.
-        if ((i & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m1_2.b(StringResources_androidKt.stringResource(2131296315, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

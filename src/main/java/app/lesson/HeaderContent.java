@@ -14,8 +14,8 @@ public final class HeaderContent implements Function2 {
     public final Object invoke(Object t1, Object t2) {
         p_2 composer = (p_2) t1;
         // Skip drawing when nothing changed since the last composition.
-        if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) t2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             g0_2.a(x0.c_2.B(), StringResources_androidKt.stringResource(2131296258, composer, 0), null, 0L, composer, 0, 12);
         }

@@ -22,12 +22,12 @@ import S.q1_2;
 import V.T0_2;
 import V.Z_2;
 import V.d0_2;
-import V.j0_2;
 import V.p_2;
 
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -66,10 +66,10 @@ public final class LessonScreen implements Function3 {
         if ((intValue & 6) == 0) {
             // Marks the padding as changed (4) or unchanged (2) when the caller did not say, so
             // the skip check below has a real value.
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column: progress bar on top of the web content.
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -77,83 +77,83 @@ public final class LessonScreen implements Function3 {
             u_2 columnMeasurePolicy = s_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
             // Each layout node records the group hash and replaces it only when it differs or the
             // node is new.
-            int hash = composer.P;
-            j0_2 localScope = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             F0.k_2.a_2.getClass();
             F0.i_2 constructor = j_2.b;
-            composer.U();
+            composer.startReusableNode();
             // On first insertion the node is created; otherwise the existing node is reused and
             // only its changed properties are set.
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             F0.h_2 setMeasurePolicy = j_2.f;
             V.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
             F0.h_2 setLocalScope = j_2.e;
             V.d_2.R(setLocalScope, composer, localScope);
             F0.h_2 setKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B1.d_2.k(hash, composer, hash, setKeyHash);
             }
             F0.h_2 setModifier = j_2.d;
             V.d_2.R(setModifier, composer, columnNodeModifier);
-            composer.Q(433018901);
+            composer.startReplaceGroup(433018901);
             d0_2 progress = this.progress;
             int currentProgress = progress.g();
             Object empty = Composer.Companion.getEmpty();
             // The bar is only composed while loading; at 100 it leaves the composition.
             if (currentProgress < 100) {
-                composer.Q(433021726);
-                Object obj = composer.G();
+                composer.startReplaceGroup(433021726);
+                Object obj = composer.rememberedValue();
                 // Created once and remembered, so the bar reads the current progress without a new
                 // lambda each frame.
                 if (obj == empty) {
                     obj = new ProgressAction(1, progress);
-                    composer.a0(obj);
+                    composer.updateRememberedValue(obj);
                 }
                 Function0 progressValue = (Function0) obj;
-                composer.p(false);
+                composer.endReplaceGroup();
                 M0_2.b(progressValue, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 54);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Box holding the WebView and, on failure, the error view.
             F_2 boxMeasurePolicy = D.o_2.e(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.P;
-            j0_2 scope = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             V.d_2.R(setMeasurePolicy, composer, boxMeasurePolicy);
             V.d_2.R(setLocalScope, composer, scope);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B1.d_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, boxNodeModifier);
-            composer.Q(1805825472);
+            composer.startReplaceGroup(1805825472);
             Context ctx = this.context;
-            boolean changed = composer.h(ctx);
+            boolean changed = composer.changedInstance(ctx);
             String str = this.url;
-            boolean changed2 = changed | composer.f(str);
-            Object obj2 = composer.G();
+            boolean changed2 = changed | composer.changed(str);
+            Object obj2 = composer.rememberedValue();
             Z_2 pageLoading = this.loading;
             Z_2 webViewState = this.webView;
             // A new factory is remembered when the context or URL changes, so a new URL yields a
             // new factory instead of a stale one.
             if (changed2 || obj2 == empty) {
                 obj2 = new WebViewFactory(pageLoading, this.canGoBack, webViewState, progress, ctx, str);
-                composer.a0(obj2);
+                composer.updateRememberedValue(obj2);
             }
             Function1 factory = (Function1) obj2;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a.b(factory, fillMaxSize, null, composer, 48);
-            composer.Q(1805937556);
+            composer.startReplaceGroup(1805937556);
             // Despite its name, this state is true when the main frame failed, and then the error
             // view is drawn over the WebView.
             if ((Boolean) pageLoading.getValue()) {
@@ -161,18 +161,18 @@ public final class LessonScreen implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
                 Alignment.Horizontal horizontalAlign = Alignment.Companion.getCenterHorizontally();
                 u_2 errorMeasurePolicy = s_2.a(k_2.e, horizontalAlign, composer, 54);
-                int keyHash2 = composer.P;
-                j0_2 scope2 = composer.m();
+                int keyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier errorNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 V.d_2.R(setMeasurePolicy, composer, errorMeasurePolicy);
                 V.d_2.R(setLocalScope, composer, scope2);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     B1.d_2.k(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, errorNodeModifier);
@@ -185,22 +185,22 @@ public final class LessonScreen implements Function3 {
                 M_2 messageStyle = ((p1_2) composer.k(typography)).k;
                 m1_2.b(message, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65018);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(16));
-                composer.Q(-402468003);
-                Object obj3 = composer.G();
+                composer.startReplaceGroup(-402468003);
+                Object obj3 = composer.rememberedValue();
                 if (obj3 == empty) {
                     // Remembered once; gets both the error flag and the WebView holder, so retry
                     // can clear the error on the current view.
                     obj3 = new ActionHandler(pageLoading, 1, webViewState);
-                    composer.a0(obj3);
+                    composer.updateRememberedValue(obj3);
                 }
                 Function0 action = (Function0) obj3;
-                composer.p(false);
+                composer.endReplaceGroup();
                 O0_2.a(action, null, false, null, null, null, null, null, null, ComposableLambdas.buttonLambda, composer, 805306374, 510);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

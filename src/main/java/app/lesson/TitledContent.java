@@ -20,8 +20,8 @@ public final class TitledContent implements Function2 {
     @Override
     public final Object invoke(Object t1, Object t2) {
         p_2 composer = (p_2) t1;
-        if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) t2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The title slot and the button slot are wrapped with fixed keys so each keeps its own
             // remembered state between compositions.

@@ -30,22 +30,22 @@ public final class LinkListScreen {
         p_2 composer = (p_2) composer0.startRestartGroup(1495367126);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(openLink) ? 32 : 16;
+            dirty |= composer.changedInstance(openLink) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1495372805);
-            boolean changedLink = composer.h(openLink);
-            Object listContent = composer.G();
+            composer.startReplaceGroup(1495372805);
+            boolean changedLink = composer.changedInstance(openLink);
+            Object listContent = composer.rememberedValue();
             if (changedLink || listContent == Composer.Companion.getEmpty()) {
                 listContent = new LazyListBuilder(openLink, 1);
-                composer.a0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             ScreenContents.listScreen(onBack, 5, (Function1) listContent, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -37,13 +37,13 @@ public final class MainContent {
         p_2 composer = (p_2) composer0.startRestartGroup(-1176384127);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(openLink) ? 32 : 16;
+            dirty |= composer.changedInstance(openLink) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Z_2 panel = state(composer, -1176379003, LoadingState.INSTANCE);
             Z_2 searchOpen = state(composer, -1176377178, Boolean.FALSE);
@@ -57,41 +57,41 @@ public final class MainContent {
             Z_2 autoRotate = state(composer, -1176364984, Boolean.TRUE);
             Z_2 layoutJob = state(composer, -1176363226, null);
             kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-            composer.Q(-1176359516);
-            boolean scopeChanged = composer.f(coroutineScope);
-            Object scopeValue = composer.G();
+            composer.startReplaceGroup(-1176359516);
+            boolean scopeChanged = composer.changed(coroutineScope);
+            Object scopeValue = composer.rememberedValue();
             if (scopeChanged || scopeValue == Composer.Companion.getEmpty()) {
                 scopeValue = h2.d_2.of(coroutineScope);
-                composer.a0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             h2.d_2 scope = (h2.d_2) scopeValue;
-            composer.p(false);
-            Context context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.Q(-1176354207);
-            Object repoValue = composer.G();
+            composer.endReplaceGroup();
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-1176354207);
+            Object repoValue = composer.rememberedValue();
             if (repoValue == Composer.Companion.getEmpty()) {
                 repoValue = new KgRepository(new HttpClient(), new File(context.getFilesDir(), "kg-cache.json"));
-                composer.a0(repoValue);
+                composer.updateRememberedValue(repoValue);
             }
             KgRepository repo = (KgRepository) repoValue;
-            composer.p(false);
-            composer.Q(-1176349663);
-            boolean repoChanged = composer.h(repo);
-            Object loadValue = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1176349663);
+            boolean repoChanged = composer.changedInstance(repo);
+            Object loadValue = composer.rememberedValue();
             if (repoChanged || loadValue == Composer.Companion.getEmpty()) {
                 loadValue = new LoadBlock(repo, panel, selection, layoutJob, fromCache, fullGraph, null);
-                composer.a0(loadValue);
+                composer.updateRememberedValue(loadValue);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The load starts once, when the screen enters the composition.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) loadValue, composer, 6);
-            composer.Q(-1176346011);
-            Object framesValue = composer.G();
+            composer.startReplaceGroup(-1176346011);
+            Object framesValue = composer.rememberedValue();
             if (framesValue == Composer.Companion.getEmpty()) {
                 framesValue = new app.graphview.ViewJob(2, selection, autoRotate, camera, null, null);
-                composer.a0(framesValue);
+                composer.updateRememberedValue(framesValue);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The frame loop turns the camera while auto-rotation is on and nothing is selected.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2) framesValue, composer, 6);
             material3.ScaffoldKt.Scaffold(null,
@@ -110,13 +110,13 @@ public final class MainContent {
 
     /** A remembered state holder with the given initial value. */
     private static Z_2 state(p_2 composer, int key, Object initial) {
-        composer.Q(key);
-        Object value = composer.G();
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             value = Z_2.of(initial);
-            composer.a0(value);
+            composer.updateRememberedValue(value);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return (Z_2) value;
     }
 }

@@ -25,10 +25,10 @@ public final class ScreenBody implements Function3 {
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((flags & 6) == 0) {
-            flags |= composer.f(innerPadding) ? 4 : 2;
+            flags |= composer.changed(innerPadding) ? 4 : 2;
         }
-        if ((flags & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier listModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, innerPadding);
             H1.z_2.c(listModifier, null, null, false, null, null, null, false, this.listContent, composer, 0, 254);

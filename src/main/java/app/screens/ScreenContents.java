@@ -46,13 +46,13 @@ public final class ScreenContents {
         p_2 composer = (p_2) composer0.startRestartGroup(1128207347);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(openLink) ? 32 : 16;
+            dirty |= composer.changedInstance(openLink) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             listScreen(onBack, 3, linkCards(topics, openLink, composer), composer);
         }
@@ -66,13 +66,13 @@ public final class ScreenContents {
         p_2 composer = (p_2) composer0.startRestartGroup(-1470264873);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(onBack) ? 4 : 2;
+            dirty |= composer.changedInstance(onBack) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(openLink) ? 32 : 16;
+            dirty |= composer.changedInstance(openLink) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             listScreen(onBack, 7, linkCards(settings, openLink, composer), composer);
         }
@@ -87,13 +87,13 @@ public final class ScreenContents {
         p_2 composer = (p_2) composer0.startRestartGroup(-310335125);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.f(title) ? 4 : 2;
+            dirty |= composer.changed(title) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             new TitledContent(title, onBack).invoke(composer, 0);
         }
@@ -105,14 +105,14 @@ public final class ScreenContents {
 
     /** A LinkCards list of the given links, remembered while openLink is unchanged. */
     static Function1 linkCards(List links, Function2 openLink, p_2 composer) {
-        composer.Q(-1920165734);
-        boolean changed = composer.h(openLink);
-        Object remembered = composer.G();
+        composer.startReplaceGroup(-1920165734);
+        boolean changed = composer.changedInstance(openLink);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new LinkCards(links, openLink);
-            composer.a0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         return (Function1) remembered;
     }
 
@@ -121,9 +121,9 @@ public final class ScreenContents {
      * back arrow running onBack) and whose body is a LazyColumn of listContent.
      */
     public static void listScreen(Function0 onBack, int topBar, Function1 listContent, p_2 composer) {
-        composer.Q(-1591432958);
+        composer.startReplaceGroup(-1591432958);
         material3.ScaffoldKt.Scaffold(null, d0.f_2.b(-1195226183, new ButtonComposable(onBack, topBar), composer), null, null, null,
                 0, 0L, 0L, null, d0.f_2.b(1570187448, new ScreenBody(listContent), composer), composer, 805306416, 509);
-        composer.p(false);
+        composer.endReplaceGroup();
     }
 }

@@ -33,8 +33,8 @@ public final class ButtonComposable implements Function2 {
                 p_2 composer = (p_2) obj;
                 // When (flags & 3) == 2 and the composer allows skipping, drawing is skipped this
                 // pass.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.a icon = CalculatorsTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
@@ -43,8 +43,8 @@ public final class ButtonComposable implements Function2 {
             }
             case 1: {
                 p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The integer passed to d0.f_2.b identifies the lambda. It must stay distinct
                     // per call site.
@@ -54,8 +54,8 @@ public final class ButtonComposable implements Function2 {
             }
             case 2: {
                 p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.a icon = OverviewTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
@@ -64,8 +64,8 @@ public final class ButtonComposable implements Function2 {
             }
             case 3: {
                 p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.h_2.b(OverviewTopBar.title, null, d0.f_2.b(-1785617888, new ButtonComposable(this.content, 2), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
@@ -73,8 +73,8 @@ public final class ButtonComposable implements Function2 {
             }
             case 4: {
                 p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.a icon = LinksTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
@@ -83,8 +83,8 @@ public final class ButtonComposable implements Function2 {
             }
             case 5: {
                 p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.h_2.b(LinksTopBar.title, null, d0.f_2.b(-849970657, new ButtonComposable(this.content, 4), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
@@ -92,8 +92,8 @@ public final class ButtonComposable implements Function2 {
             }
             case 6: {
                 p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.a icon = ExtrasTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);
@@ -102,8 +102,8 @@ public final class ButtonComposable implements Function2 {
             }
             case 7: {
                 p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     S.h_2.b(ExtrasTopBar.title, null, d0.f_2.b(1382664939, new ButtonComposable(this.content, 6), composer), null, 0.0F, null, null, composer, 390, 250);
                 }
@@ -111,8 +111,8 @@ public final class ButtonComposable implements Function2 {
             }
             default: {
                 p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     d0.a icon = BrowserTopBar.navigationIcon;
                     O0_2.d(this.content, null, false, null, null, icon, composer, 196608, 30);

@@ -17,9 +17,9 @@ import S.p1_2;
 import S.q1_2;
 
 import V.T0_2;
-import V.j0_2;
 import V.p_2;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -71,26 +71,26 @@ public final class CardComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When (flags & 0x11) == 16 and the composer allows skipping, the previous content
                 // is kept.
-                if ((flags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    j0_2 rowLocals = composer.m();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused.
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     F0.h_2 setPolicy = F0.j_2.f;
                     V.d_2.R(setPolicy, composer, rowPolicy);
@@ -99,7 +99,7 @@ public final class CardComposable implements Function3 {
                     F0.h_2 setHash = F0.j_2.g;
                     // The composite hash is written only on insert or when it changed, to avoid
                     // redundant updates.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
@@ -113,18 +113,18 @@ public final class CardComposable implements Function3 {
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(padding));
                     Modifier columnModifier = rowScope.b(baseModifier, true);
                     u_2 columnPolicy = s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
-                    int columnHash = composer.P;
-                    j0_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     V.d_2.R(setPolicy, composer, columnPolicy);
                     V.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B1.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.R(setModifier, composer, columnMaterialized);
@@ -133,10 +133,10 @@ public final class CardComposable implements Function3 {
                     m1_2.b((String) label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
                     // Closes the column and leaves the row open for the trailing icon.
-                    composer.p(true);
+                    composer.endNode();
                     S.g0_2.a(x0.c_2.B(), StringResources_androidKt.stringResource(2131296386, composer, 0), ScreenContents.iconModifier(), 0L, composer, 384, 8);
                     // Closes the row.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -145,26 +145,26 @@ public final class CardComposable implements Function3 {
                 p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    j0_2 rowLocals = composer.m();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
                     F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     V.d_2.R(F0.j_2.f, composer, rowPolicy);
                     V.d_2.R(F0.j_2.e, composer, rowLocals);
                     F0.h_2 setHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     V.d_2.R(F0.j_2.d, composer, rowMaterialized);
@@ -182,8 +182,8 @@ public final class CardComposable implements Function3 {
                     D.c_2.a(composer, rowScope.b(baseModifier, true));
                     // The resource string takes exactly one format argument, the relation count.
                     formatArgs[0] = entry.relationCount;
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                    String string = composer.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                    String string = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                             .getString(2131296313, Arrays.copyOf(formatArgs, 1));
                     M_2 bodyStyle = ((p1_2) composer.k(typography)).o;
                     m1_2.b(string, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -192,7 +192,7 @@ public final class CardComposable implements Function3 {
                     d0.a actionIcon = ActionStyles.closeIcon;
                     // The label is the click action of the trailing button.
                     O0_2.d((Function0) label, buttonModifier, false, null, null, actionIcon, composer, 196656, 28);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -201,31 +201,31 @@ public final class CardComposable implements Function3 {
                 p_2 composer = (p_2) composerObj;
                 int flags = ((Number) flagsObj).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((flags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
-                    int rowHash = composer.P;
-                    j0_2 rowLocals = composer.m();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     F0.h_2 setPolicy = F0.j_2.f;
                     V.d_2.R(setPolicy, composer, rowPolicy);
                     F0.h_2 setLocals = F0.j_2.e;
                     V.d_2.R(setLocals, composer, rowLocals);
                     F0.h_2 setHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
@@ -237,18 +237,18 @@ public final class CardComposable implements Function3 {
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(padding));
                     Modifier columnModifier = rowScope.b(baseModifier, true);
                     u_2 columnPolicy = s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
-                    int columnHash = composer.P;
-                    j0_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     V.d_2.R(setPolicy, composer, columnPolicy);
                     V.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         B1.d_2.k(columnHash, composer, columnHash, setHash);
                     }
                     V.d_2.R(setModifier, composer, columnMaterialized);
@@ -256,9 +256,9 @@ public final class CardComposable implements Function3 {
                     T0.k_2 fontWeight = T0.k_2.h;
                     m1_2.b((String) label, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 196608, 0, 65502);
-                    composer.p(true);
+                    composer.endNode();
                     S.g0_2.a(x0.c_2.B(), StringResources_androidKt.stringResource(2131296386, composer, 0), ScreenContents.iconModifier(), 0L, composer, 384, 8);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }

@@ -43,11 +43,11 @@ public final class ListItemContent implements Function4 {
         int flags = ((Number) flagsObj).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((flags & 48) == 0) {
-            flags |= composer.d(index) ? 32 : 16;
+            flags |= composer.changed(index) ? 32 : 16;
         }
         // Only the index is read, so the item is skipped when it is unchanged.
-        if ((flags & 145) == 144 && composer.x()) {
-            composer.L();
+        if ((flags & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return unit;
         }
         // Cards span the width with a gap around them.
@@ -56,28 +56,28 @@ public final class ListItemContent implements Function4 {
             case 0: {
                 CalculatorInfo item = (CalculatorInfo) this.items.get(index);
                 String label = StringResources_androidKt.stringResource(item.titleRes, composer, 0);
-                composer.Q(-1281460385);
-                boolean changed = composer.h(this.openLink) | composer.h(item) | composer.f(label);
-                Object onClick = composer.G();
+                composer.startReplaceGroup(-1281460385);
+                boolean changed = composer.changedInstance(this.openLink) | composer.changedInstance(item) | composer.changed(label);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OpenUrlAction(this.openLink, item, label, 0);
-                    composer.a0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 material3.CardKt.Card((Function0) onClick, cardModifier, false, null, null, null, null, null,
                         d0.f_2.b(-1806155391, new CardComposable(item, 0, label), composer), composer, 100663296, 252);
                 return unit;
             }
             case 2: {
                 KgArticle article = (KgArticle) this.items.get(index);
-                composer.Q(-1281425057);
-                boolean changed = composer.h(this.openLink) | composer.h(article);
-                Object onClick = composer.G();
+                composer.startReplaceGroup(-1281425057);
+                boolean changed = composer.changedInstance(this.openLink) | composer.changedInstance(article);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new ToggleAction(this.openLink, 2, article);
-                    composer.a0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The row spans the width; its title starts at the left and wraps.
                 S.O0_2.e((Function0) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         null, d0.f_2.b(-1489120663, new LabeledButtonContent(article.title, 1), composer), composer,
@@ -87,14 +87,14 @@ public final class ListItemContent implements Function4 {
             default: {
                 LinkInfo item = (LinkInfo) this.items.get(index);
                 String label = StringResources_androidKt.stringResource(item.titleRes, composer, 0);
-                composer.Q(-1281442721);
-                boolean changed = composer.h(this.openLink) | composer.h(item) | composer.f(label);
-                Object onClick = composer.G();
+                composer.startReplaceGroup(-1281442721);
+                boolean changed = composer.changedInstance(this.openLink) | composer.changedInstance(item) | composer.changed(label);
+                Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OpenUrlAction(this.openLink, item, label, 1);
-                    composer.a0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 material3.CardKt.Card((Function0) onClick, cardModifier, false, null, null, null, null, null,
                         d0.f_2.b(1013628874, new CardComposable(item, 2, label), composer), composer, 100663296, 252);
                 return unit;

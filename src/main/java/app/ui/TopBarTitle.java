@@ -18,8 +18,8 @@ public final class TopBarTitle implements Function2 {
     @Override
     public final Object invoke(Object t1, Object t2) {
         p_2 composer = (p_2) t1;
-        if ((((Number) t2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) t2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             m1_2.b(StringResources_androidKt.stringResource(this.titleRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

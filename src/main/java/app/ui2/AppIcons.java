@@ -39,8 +39,8 @@ public final class AppIcons implements Function2 {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m1_2.b(
                             StringResources_androidKt.stringResource(2131296317, composer, 0),
@@ -70,8 +70,8 @@ public final class AppIcons implements Function2 {
             case 1: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     g0_2.a(x0.c_2.B(), StringResources_androidKt.stringResource(2131296258, composer, 0), null, 0L, composer, 0, 12);
                 }
@@ -80,8 +80,8 @@ public final class AppIcons implements Function2 {
             case 2: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Search vector is built on first use and stored in a static field, so
                     // later calls reuse it. Two threads racing here could both build it, and the
@@ -129,8 +129,8 @@ public final class AppIcons implements Function2 {
             case 3: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Refresh vector is cached in its own static field; it must not share a
                     // cache slot with another icon.
@@ -170,8 +170,8 @@ public final class AppIcons implements Function2 {
             case 4: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m1_2.b(
                             StringResources_androidKt.stringResource(2131296316, composer, 0),
@@ -202,8 +202,8 @@ public final class AppIcons implements Function2 {
             case 5: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m1_2.b(
                             StringResources_androidKt.stringResource(2131296306, composer, 0),
@@ -233,8 +233,8 @@ public final class AppIcons implements Function2 {
             case 6: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m1_2.b(
                             StringResources_androidKt.stringResource(2131296306, composer, 0),
@@ -264,8 +264,8 @@ public final class AppIcons implements Function2 {
             default: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The Close vector is cached in its own static field, separate from the
                     // Refresh cache.

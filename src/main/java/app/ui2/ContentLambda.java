@@ -28,8 +28,8 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // value must be a KgRelation for kind 0 and a NavHostController for the other kinds; the
                     // cast fails otherwise.
@@ -63,8 +63,8 @@ public final class ContentLambda implements Function2 {
             default: {
                 V.p_2 composer = (V.p_2) obj;
                 int flags = ((Number) obj2).intValue();
-                if (((flags & 3) == 2) && composer.x()) {
-                    composer.L();
+                if (((flags & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     u0_2.a(
                             null,

@@ -38,8 +38,8 @@ public final class FlowRowContent implements Function3 {
                 // chips for at most 24 relations, laid out in a FlowRow
                 V.p_2 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                if ((flags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     List articles = (List) r3.related;
                     Iterable empty = CollectionsKt.emptyList();
@@ -64,17 +64,17 @@ public final class FlowRowContent implements Function3 {
                     }
 
                     for (KgRelation edge : (Iterable<KgRelation>) relations) {
-                        composer.Q(1653414817);
+                        composer.startReplaceGroup(1653414817);
                         // The click handler is rebuilt only when the callback or the relation
                         // changes; otherwise the remembered handler is reused.
-                        boolean changed = composer.f(onClick) | composer.f(edge);
-                        Object rememberValue = composer.G();
+                        boolean changed = composer.changed(onClick) | composer.changed(edge);
+                        Object rememberValue = composer.rememberedValue();
                         if (changed || rememberValue == Composer.Companion.getEmpty()) {
                             rememberValue = new ActionHandler(onClick, 2, edge);
-                            composer.a0(rememberValue);
+                            composer.updateRememberedValue(rememberValue);
                         }
                         Function0 callback = (Function0) rememberValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         d0.a label = d0.f_2.b(1273956969, new ContentLambda(0, edge), composer);
                         S.N_2.a(callback, label, null, false,
                                 null, null, null, null, null, null,
@@ -86,8 +86,8 @@ public final class FlowRowContent implements Function3 {
             default: {
                 V.p_2 composer = (V.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                if ((flags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     D.b_2 arrangement = D.k_2.a;
 

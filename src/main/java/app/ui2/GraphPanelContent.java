@@ -32,8 +32,8 @@ public final class GraphPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         V.p_2 p2 = (V.p_2) obj;
         int flags = ((Number) obj2).intValue();
-        if (((flags & 3) == 2) && p2.x()) {
-            p2.L();
+        if (((flags & 3) == 2) && p2.getSkipping()) {
+            p2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         float panelWidth = 420;
@@ -44,17 +44,17 @@ public final class GraphPanelContent implements Function2 {
         Modifier padded = androidx.compose.foundation.layout.b_2.f(panel, 16);
         D.b_2 spacing = D.k_2.a;
         D.h_2 gap = new D.h_2(8);
-        p2.Q(-1836170558);
+        p2.startReplaceGroup(-1836170558);
         // Any change in the entity, callbacks, graph or content rebuilds the item supplier;
         // otherwise the remembered one is reused.
-        boolean recompose = p2.h(node) | p2.f(onClick) | p2.h(graph) | p2.f(onSelect) | p2.f(content);
-        Object cached = p2.G();
+        boolean recompose = p2.changedInstance(node) | p2.changed(onClick) | p2.changedInstance(graph) | p2.changed(onSelect) | p2.changed(content);
+        Object cached = p2.rememberedValue();
         if (recompose || cached == Composer.Companion.getEmpty()) {
             cached = new PointPickerContent(onClick, onSelect, content, graph, node);
-            p2.a0(cached);
+            p2.updateRememberedValue(cached);
         }
         Function1 listContent = (Function1) cached;
-        p2.p(false);
+        p2.endReplaceGroup();
 
         H1.z_2.c(padded, null, null, false, gap, null, null, false, listContent, p2, 0x6006, 0xee);
         return Unit.INSTANCE;

@@ -31,22 +31,22 @@ public final class ItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when the changed bits show no change and the composer
                 // allows skipping.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Z_2 mutableState = state;
                     // The reset chip counts as selected while nothing is selected.
                     boolean selected = (String) mutableState.getValue() == null;
-                    composer.Q(-63511584);
-                    Object remembered = composer.G();
+                    composer.startReplaceGroup(-63511584);
+                    Object remembered = composer.rememberedValue();
                     // The ClearAction is remembered once and reused on recomposition, since the
                     // state it clears never changes.
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClearAction(mutableState, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     S.N_2.c(selected, action, ActionStyles.firstRowResetLabel, null, false,
                             null, null, null, null, null, null, null, composer, 432, 0, 4088);
                 }
@@ -59,19 +59,19 @@ public final class ItemContent implements Function3 {
                 int changed2;
                 changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((changed2 & 0x11) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Z_2 mutableState2 = state;
                     boolean selected2 = (String) mutableState2.getValue() == null;
-                    composer2.Q(-134743007);
-                    Object remembered2 = composer2.G();
+                    composer2.startReplaceGroup(-134743007);
+                    Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ClearAction(mutableState2, 2);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     S.N_2.c(selected2, action2, ActionStyles.secondRowResetLabel, null, false,
                             null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }

@@ -10,9 +10,9 @@ import S.q1_2;
 
 import V.T0_2;
 import V.Z_2;
-import V.j0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -62,45 +62,45 @@ public final class ItemsContent implements Function4 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // The index is compared only when the caller has not already given its state. The row is
         // skipped when neither scope nor index changed and the composer can skip.
-        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144
-                && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be within items; the lazy list calls this with indices below
             // items.size().
             KgEntity entity = (KgEntity) items.get(index);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.Q(-134659054);
+            composer.startReplaceGroup(-134659054);
             // The click action is rebuilt when scope or entity changes, so a reused row never
             // opens the previous entity.
-            boolean invalid = composer.h(scope) | composer.h(entity);
-            Object remembered = composer.G();
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(entity);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActionRunner(entity, scope, queryState, resultsState, loadingState, pageState,
                         selectionState, urlState, errorState, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The whole width can be clicked; padding of 16 horizontal and 10 vertical is applied
             // after the click area, so taps on the padding still count.
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a.d(fillWidth, false, null, onClick, 7), 16, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.P;
-            j0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             F0.k_2.a_2.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused. The same applies to the column below.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             F0.h_2 setMeasurePolicy = F0.j_2.f;
             V.d_2.R(setMeasurePolicy, composer, rowPolicy);
@@ -109,7 +109,7 @@ public final class ItemsContent implements Function4 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a needless write.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B1.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -126,18 +126,18 @@ public final class ItemsContent implements Function4 {
             // 8-unit spacer.
             Modifier columnModifier = rowScope.b(companion, true);
             D.u_2 columnPolicy = D.s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.P;
-            j0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             V.d_2.R(setMeasurePolicy, composer, columnPolicy);
             V.d_2.R(setLocalMap, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 B1.d_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             V.d_2.R(setModifier, composer, columnMaterialized);
@@ -148,19 +148,19 @@ public final class ItemsContent implements Function4 {
                     composer, 0, 3120, 55294);
             String categoryLabel = StringResources_androidKt.stringResource(MetaRegistry.forKeyword(entity.category).labelRes, composer, 0);
             Object[] formatArgs = {entity.relationCount};
-            composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // For example, a category label Person with a count of 5 gives "Person · " followed by
             // the resource string formatted with 5.
             String subtitle = categoryLabel + " \u00b7 "
-                    + composer.k(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
+                    + composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                             .getString(2131296313, Arrays.copyOf(formatArgs, 1));
             O0.M_2 subtitleStyle = ((p1_2) composer.k(typographyLocal)).o;
             m1_2.b(subtitle, null, ((S.O_2) composer.k(S.Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // The first call closes the column node and the second closes the row node, in the
             // reverse order they were opened.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -27,8 +27,8 @@ public final class LabelContent implements Function2 {
             case 0:
                 V.p_2 composer;
                 composer = (V.p_2) (composerArg);
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object registry = MetaRegistry.byKeyword;
                     // forKeyword must resolve every keyword shown here, because its labelRes is
@@ -40,8 +40,8 @@ public final class LabelContent implements Function2 {
             case 1:
                 V.p_2 composer2;
                 composer2 = (V.p_2) (composerArg);
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The square marker is filled with the keyword's registry color, converted to
                     // a Compose color.
@@ -54,8 +54,8 @@ public final class LabelContent implements Function2 {
             case 2:
                 V.p_2 composer3;
                 composer3 = (V.p_2) (composerArg);
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Object registry3 = MetaRegistry.byKeyword;
                     m1_2.b(StringResources_androidKt.stringResource(MetaRegistry.forKeyword(text).labelRes, composer3, 0), null, 0L, 0L,
@@ -65,8 +65,8 @@ public final class LabelContent implements Function2 {
             case 3:
                 V.p_2 composer4;
                 composer4 = (V.p_2) (composerArg);
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
-                    composer4.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     Modifier marker2 = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry4 = MetaRegistry.byKeyword;
@@ -77,8 +77,8 @@ public final class LabelContent implements Function2 {
             default:
                 V.p_2 composer5;
                 composer5 = (V.p_2) (composerArg);
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
-                    composer5.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // The raw text is drawn with maxLines set to 1.
                     m1_2.b(this.text, null, 0L, 0L,

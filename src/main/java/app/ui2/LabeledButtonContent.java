@@ -33,8 +33,8 @@ public final class LabeledButtonContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 // Drawing is skipped only when the flags report no change and the composer allows
                 // skipping.
-                if ((flags & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O0.M_2 style = ((p1_2) composer.k(q1_2.a)).k;
                     m1_2.b(
@@ -68,8 +68,8 @@ public final class LabeledButtonContent implements Function3 {
                 int flags = ((Number) obj3).intValue();
                 // When the low flag bits are unset, the row scope is checked for change first and
                 // the matching bit (4 or 2) is set before the skip test.
-                if ((((flags & 6) == 0 ? flags | (composer.f(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.x()) {
-                    composer.L();
+                if ((((flags & 6) == 0 ? flags | (composer.changed(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = rowScope.a();
                     O0.M_2 style = ((p1_2) composer.k(q1_2.a)).j;

@@ -12,9 +12,9 @@ import S.q1_2;
 import V.S0_2;
 import V.T0_2;
 import V.Z_2;
-import V.j0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -80,12 +80,12 @@ public final class PanelContent implements Function3 {
         // When bit 6 is clear the caller gave no stability info for padding, so it is computed
         // here: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
-            flags |= composer.f(paddingValues) ? 4 : 2;
+            flags |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Skip the whole body only if padding is known unchanged (bits 19 masked equal 18) and the
         // composer allows skipping; otherwise everything below is re-emitted.
-        if ((flags & 19) == 18 && composer.x()) {
-            composer.L();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -93,18 +93,18 @@ public final class PanelContent implements Function3 {
             D.d_2 verticalArrangement = D.k_2.c;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             D.u_2 measurePolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             F0.k_2.a_2.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
-            composer.U();
+            composer.startReusableNode();
             // While inserting, a fresh layout node is created; on recomposition the existing node
             // is reused and only updated.
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             F0.h_2 setMeasurePolicy = F0.j_2.f;
             V.d_2.R(setMeasurePolicy, composer, measurePolicy);
@@ -113,7 +113,7 @@ public final class PanelContent implements Function3 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, to avoid redundant updates.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B1.d_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -128,29 +128,29 @@ public final class PanelContent implements Function3 {
             if (loading) {
                 // Each branch opens its own group with a distinct key so the composer cannot
                 // confuse slots between states.
-                composer.Q(234481685);
+                composer.startReplaceGroup(234481685);
                 D0.F_2 boxPolicy = D.o_2.e(center, false);
-                int boxHash = composer.P;
-                j0_2 boxLocalMap = composer.m();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 V.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 V.d_2.R(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                     B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, boxModifier);
                 M0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (state instanceof Picker) {
-                composer.Q(-1320572168);
-                composer.Q(234488456);
+                composer.startReplaceGroup(-1320572168);
+                composer.startReplaceGroup(234488456);
                 Picker picker = (Picker) state;
                 if (picker.fromCache) {
                     // The cached-result notice appears only when the picker data came from cache.
@@ -159,7 +159,7 @@ public final class PanelContent implements Function3 {
                     long cachedColor = ((S.O_2) composer.k(S.Q.a)).s;
                     m1_2.b(cachedText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 2), cachedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedStyle, composer, 48, 0, 65528);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String heading = StringResources_androidKt.stringResource(2131296310, composer, 0);
                 O0.M_2 headingStyle = ((p1_2) composer.k(q1_2.a)).k;
                 T0_2 colorSchemeLocal = S.Q.a;
@@ -175,36 +175,36 @@ public final class PanelContent implements Function3 {
                 S0_2 textState;
                 Z_2 chipState;
                 if (showFields) {
-                    composer.Q(-1319932204);
+                    composer.startReplaceGroup(-1319932204);
                     Modifier columnPadding = androidx.compose.foundation.layout.b_2.h(modifierCompanion, horizontalPadding, 0.0F, 2);
                     D.u_2 columnPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int columnHash = composer.P;
-                    j0_2 columnLocalMap = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     V.d_2.R(setMeasurePolicy, composer, columnPolicy);
                     V.d_2.R(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         B1.d_2.k(columnHash, composer, columnHash, setKeyHash);
                     }
                     V.d_2.R(setModifier, composer, columnModifier);
                     String title = (String) titleRef.getValue();
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer.Q(1618898166);
-                    Object titleSetter = composer.G();
+                    composer.startReplaceGroup(1618898166);
+                    Object titleSetter = composer.rememberedValue();
                     // The setter lambda is remembered once per slot; it captures only the state
                     // holder, so it never needs rebuilding.
                     if (titleSetter == empty) {
                         titleSetter = new SelectionLambda(titleRef, 0);
-                        composer.a0(titleSetter);
+                        composer.updateRememberedValue(titleSetter);
                     }
                     Function1 onTitleChange = (Function1) titleSetter;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     d0.a placeholder = ActionStyles.queryPlaceholder;
                     // textState and chipState are assigned in both branches so the filtering step
                     // below can read them either way.
@@ -212,45 +212,45 @@ public final class PanelContent implements Function3 {
                     D0_2.a(title, onTitleChange, fillWidth, false, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
                     D.h_2 rowSpacing = new D.h_2(spacing);
                     Modifier modifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, spacing, 1);
-                    composer.Q(1618915515);
+                    composer.startReplaceGroup(1618915515);
                     chipState = subtitleRef;
-                    Object chipContent = composer.G();
+                    Object chipContent = composer.rememberedValue();
                     if (chipContent == empty) {
                         chipContent = new SelectionLambda(chipState, 1);
-                        composer.a0(chipContent);
+                        composer.updateRememberedValue(chipContent);
                     }
                     Function1 rowContent = (Function1) chipContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     H1.z_2.e(modifier, null, null, false, rowSpacing, null, null, false, rowContent, composer, 100687878);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     textState = titleRef;
-                    composer.Q(-1317560549);
+                    composer.startReplaceGroup(-1317560549);
                     D.h_2 rowSpacing = new D.h_2(spacing);
                     Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 4, 2);
-                    composer.Q(234600160);
+                    composer.startReplaceGroup(234600160);
                     chipState = subtitleRef;
-                    Object chipContent = composer.G();
+                    Object chipContent = composer.rememberedValue();
                     if (chipContent == empty) {
                         chipContent = new SelectionLambda(chipState, 2);
-                        composer.a0(chipContent);
+                        composer.updateRememberedValue(chipContent);
                     }
                     Function1 rowContent = (Function1) chipContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     H1.z_2.e(rowPadding, null, null, false, rowSpacing, null, null, false, rowContent, composer, 100687878);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 String str2 = (String) textState.getValue();
                 String str3 = (String) chipState.getValue();
-                composer.Q(234648916);
+                composer.startReplaceGroup(234648916);
                 Graph ego = picker.graph;
-                boolean egoChanged = composer.f(ego);
+                boolean egoChanged = composer.changed(ego);
                 // All three inputs are checked with non-short-circuit OR so each composer.f call
                 // runs and records its slot every time.
-                boolean changed = composer.f(str2) | egoChanged | composer.f(str3);
+                boolean changed = composer.changed(str2) | egoChanged | composer.changed(str3);
                 // Remembered node list, filtered by both inputs and sorted
-                Object filtered = composer.G();
+                Object filtered = composer.rememberedValue();
                 // Recompute the node list when the graph, query text or chip selection changes, or
                 // on first composition.
                 if (changed || filtered == empty) {
@@ -269,57 +269,57 @@ public final class PanelContent implements Function3 {
                     DescendingComparator comparator = new DescendingComparator();
                     a2.g_2 sorted = new a2.g_2(byText, comparator);
                     filtered = SequencesKt.toList((Object) sorted instanceof a2.b_2 ? ((a2.b_2) (Object) sorted).a() : new a2.n_2(sorted));
-                    composer.a0(filtered);
+                    composer.updateRememberedValue(filtered);
                 }
                 List list = (List) filtered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // An empty result after filtering shows a centered message instead of an empty
                 // list.
                 if (list.isEmpty()) {
-                    composer.Q(-1315232077);
+                    composer.startReplaceGroup(-1315232077);
                     Modifier modifierA = D.v_2.a();
                     D0.F_2 emptyPolicy = D.o_2.e(center, false);
-                    int emptyHash = composer.P;
-                    j0_2 emptyLocalMap = composer.m();
+                    int emptyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier emptyModifier = ComposedModifierKt.materializeModifier(composer, modifierA);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     V.d_2.R(setMeasurePolicy, composer, emptyPolicy);
                     V.d_2.R(setLocalMap, composer, emptyLocalMap);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(emptyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(emptyHash))) {
                         B1.d_2.k(emptyHash, composer, emptyHash, setKeyHash);
                     }
                     V.d_2.R(setModifier, composer, emptyModifier);
                     String str4 = StringResources_androidKt.stringResource(2131296308, composer, 0);
                     long color = ((S.O_2) composer.k(colorSchemeLocal)).s;
                     m1_2.b(str4, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q(-1314902826);
+                    composer.startReplaceGroup(-1314902826);
                     Modifier listModifier = D.v_2.a();
-                    composer.Q(234680220);
+                    composer.startReplaceGroup(234680220);
                     // The list content is rebuilt only when the filtered list or the scope
                     // changes, compared by identity.
-                    boolean listChanged = composer.h(list) | composer.h(this.scope);
-                    Object listContent = composer.G();
+                    boolean listChanged = composer.changedInstance(list) | composer.changedInstance(this.scope);
+                    Object listContent = composer.rememberedValue();
                     if (listChanged || listContent == empty) {
                         listContent = new ListLambda(list, this.scope, this.queryState, this.sortState, this.selectedIndex, this.selectionState, this.filterState, this.expandedState, uiStateRef, 1);
-                        composer.a0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     Function1 itemsContent = (Function1) listContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     H1.z_2.c(listModifier, null, null, false, null, null, null, false, itemsContent, composer, 0, 254);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (state instanceof Ready) {
-                composer.Q(-1312577516);
-                composer.Q(234752936);
+                composer.startReplaceGroup(-1312577516);
+                composer.startReplaceGroup(234752936);
                 Ready ready = (Ready) state;
                 if (ready.fromCache) {
                     String cachedText = StringResources_androidKt.stringResource(2131296309, composer, 0);
@@ -327,147 +327,147 @@ public final class PanelContent implements Function3 {
                     long cachedColor = ((S.O_2) composer.k(S.Q.a)).s;
                     m1_2.b(cachedText, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16, 2), cachedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cachedStyle, composer, 48, 0, 65528);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 Modifier boxModifierA = D.v_2.a();
                 D0.F_2 boxPolicy = D.o_2.e(Alignment.Companion.getTopStart(), false);
-                int boxHash = composer.P;
-                j0_2 boxLocalMap = composer.m();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifierA);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 V.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 V.d_2.R(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                     B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, boxModifier);
                 androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                 Graph graph = ready.ego;
                 Camera camera = (Camera) this.selectionState.getValue();
-                composer.Q(1619153163);
-                Object cameraCallback = composer.G();
+                composer.startReplaceGroup(1619153163);
+                Object cameraCallback = composer.rememberedValue();
                 // The camera callback captures only state holders and is created once per slot.
                 if (cameraCallback == empty) {
                     cameraCallback = new ResultCallback(this.selectionState, this.filterState);
-                    composer.a0(cameraCallback);
+                    composer.updateRememberedValue(cameraCallback);
                 }
                 Function1 onCameraChange = (Function1) cameraCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Integer selected = (Integer) this.selectedIndex.getValue();
-                composer.Q(1619157470);
-                Object selectCallback = composer.G();
+                composer.startReplaceGroup(1619157470);
+                Object selectCallback = composer.rememberedValue();
                 if (selectCallback == empty) {
                     selectCallback = new SelectionLambda(this.selectedIndex, 4);
-                    composer.a0(selectCallback);
+                    composer.updateRememberedValue(selectCallback);
                 }
                 Function1 onSelect = (Function1) selectCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The canvas receives the current camera and selection; its callbacks write back
                 // into selectionState, filterState and selectedIndex.
                 GraphViews.GraphCanvas(graph, ready.positions, ready.is3D, camera, onCameraChange, selected, onSelect, composer, 1597440);
                 Number num = (Integer) this.selectedIndex.getValue();
-                composer.Q(1619160924);
+                composer.startReplaceGroup(1619160924);
                 // A null selection means no node is chosen, so no details are shown.
                 if (num != null) {
                     int index = num.intValue();
-                    composer.Q(1619162169);
+                    composer.startReplaceGroup(1619162169);
                     // The index is range-checked against the current graph because a stale
                     // selection may outlive a graph with fewer nodes.
                     if (index >= 0 && index < graph.nodes.size()) {
                         Modifier detailModifier = boxScope.a();
-                        composer.Q(595902463);
-                        Object clearAction = composer.G();
+                        composer.startReplaceGroup(595902463);
+                        Object clearAction = composer.rememberedValue();
                         if (clearAction == empty) {
                             clearAction = new ClearAction(this.selectedIndex, 0);
-                            composer.a0(clearAction);
+                            composer.updateRememberedValue(clearAction);
                         }
                         Function0 onDismiss = (Function0) clearAction;
-                        composer.p(false);
-                        composer.Q(595904781);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(595904781);
                         // The details content is rebuilt when the scope or the Ready state
                         // instance changes, so its actions always refer to the current graph.
-                        boolean readyChanged = composer.h(this.scope) | composer.h(state);
-                        Object detailContent = composer.G();
+                        boolean readyChanged = composer.changedInstance(this.scope) | composer.changedInstance(state);
+                        Object detailContent = composer.rememberedValue();
                         if (readyChanged || detailContent == empty) {
                             detailContent = new ListLambda(ready, this.scope, this.queryState, this.sortState, this.selectedIndex, this.selectionState, this.filterState, this.expandedState, uiStateRef, 0);
-                            composer.a0(detailContent);
+                            composer.updateRememberedValue(detailContent);
                         }
                         Function1 onDetailAction = (Function1) detailContent;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         GraphViews.NodeDetails(graph, index, detailModifier, onDismiss, onDetailAction, this.action, composer, 3072);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
-                composer.p(true);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 // Any state other than the four known kinds fails loudly rather than rendering
                 // nothing.
                 if (!Intrinsics.areEqual(state, ErrorState.INSTANCE)) {
-                    composer.Q(234489865);
-                    composer.p(false);
+                    composer.startReplaceGroup(234489865);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.Q(234806857);
+                composer.startReplaceGroup(234806857);
                 Modifier boxModifierA = D.v_2.a();
                 D0.F_2 boxPolicy = D.o_2.e(center, false);
-                int boxHash = composer.P;
-                j0_2 boxLocalMap = composer.m();
+                int boxHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxModifierA);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 V.d_2.R(setMeasurePolicy, composer, boxPolicy);
                 V.d_2.R(setLocalMap, composer, boxLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                     B1.d_2.k(boxHash, composer, boxHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, boxModifier);
                 D.u_2 columnPolicy = D.s_2.a(verticalArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
-                int columnHash = composer.P;
-                j0_2 columnLocalMap = composer.m();
+                int columnHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 V.d_2.R(setMeasurePolicy, composer, columnPolicy);
                 V.d_2.R(setLocalMap, composer, columnLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                     B1.d_2.k(columnHash, composer, columnHash, setKeyHash);
                 }
                 V.d_2.R(setModifier, composer, columnModifier);
                 m1_2.b(StringResources_androidKt.stringResource(2131296307, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p1_2) composer.k(q1_2.a)).j, composer, 0, 0, 65534);
                 D.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(12));
-                composer.Q(595929058);
-                boolean scopeChanged = composer.h(this.scope);
+                composer.startReplaceGroup(595929058);
+                boolean scopeChanged = composer.changedInstance(this.scope);
                 KgRepository kgRepository = this.listener;
-                boolean retryChanged = scopeChanged | composer.h(kgRepository);
-                Object retryAction = composer.G();
+                boolean retryChanged = scopeChanged | composer.changedInstance(kgRepository);
+                Object retryAction = composer.rememberedValue();
                 // The retry action is rebuilt when the scope or the repository changes; it gets
                 // the UI, selection, expansion, sort and query holders so a reload can reset them.
                 if (retryChanged || retryAction == empty) {
                     retryAction = new LaunchAction(this.scope, kgRepository, uiStateRef, this.selectedIndex, this.expandedState, this.sortState, this.queryState);
-                    composer.a0(retryAction);
+                    composer.updateRememberedValue(retryAction);
                 }
                 Function0 onRetry = (Function0) retryAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 O0_2.a(onRetry, null, false, null, null, null, null, null, null, ActionStyles.retryLabel, composer, 805306368, 510);
-                composer.p(true);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         // Composable lambdas return the unit value.
         return Unit.INSTANCE;

@@ -41,39 +41,39 @@ public final class RowContent extends Lambda<Object> implements Function4<Object
                 // The scope bits are set only when the caller left them unset: 4 means it changed,
                 // 2 means it did not.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Mask 0x93 checks the scope, index and force bits together, so the row is skipped
                 // only if all of them are unchanged.
-                if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
-                        && composer.x()) {
-                    composer.L();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String keyword = (String) list.get(index);
-                    composer.Q(118239773);
+                    composer.startReplaceGroup(118239773);
                     S0_2 selection = queryState;
                     // A chip is selected when its keyword equals the current selection; a null
                     // selection selects none of them.
                     boolean selected = Intrinsics.areEqual((String) selection.getValue(), keyword);
-                    composer.Q(-134729805);
-                    boolean keywordChanged = composer.f(keyword);
-                    Object remembered = composer.G();
+                    composer.startReplaceGroup(-134729805);
+                    boolean keywordChanged = composer.changed(keyword);
+                    Object remembered = composer.rememberedValue();
                     // The toggle is rebuilt only when this slot's keyword changes, since its
                     // target state stays the same.
                     if (keywordChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleAction(keyword, 1, selection);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // The label goes into the content slot and the color marker into the leading
                     // slot.
                     S.N_2.c(selected, action, d0.f_2.b(-818087498, new LabelContent(keyword, 2), composer), null,
                             false, d0.f_2.b(-1923488967, new LabelContent(keyword, 3), composer), null, null, null,
                             null, null, null, composer, 196992, 0, 4056);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
@@ -85,31 +85,31 @@ public final class RowContent extends Lambda<Object> implements Function4<Object
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2;
                 if ((changed2 & 6) == 0) {
-                    dirty2 = (composer2.f(lazyItemScope2) ? 4 : 2) | changed2;
+                    dirty2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | changed2;
                 } else {
                     dirty2 = changed2;
                 }
-                if ((((changed2 & 0x30) == 0 ? dirty2 | (composer2.d(index2) ? 32 : 16) : dirty2) & 0x93) == 146
-                        && composer2.x()) {
-                    composer2.L();
+                if ((((changed2 & 0x30) == 0 ? dirty2 | (composer2.changed(index2) ? 32 : 16) : dirty2) & 0x93) == 146
+                        && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String keyword2 = (String) list.get(index2);
-                    composer2.Q(-1968530098);
+                    composer2.startReplaceGroup(-1968530098);
                     S0_2 selection2 = queryState;
                     boolean selected2 = Intrinsics.areEqual((String) selection2.getValue(), keyword2);
-                    composer2.Q(-63497430);
-                    boolean keywordChanged2 = composer2.f(keyword2);
-                    Object remembered2 = composer2.G();
+                    composer2.startReplaceGroup(-63497430);
+                    boolean keywordChanged2 = composer2.changed(keyword2);
+                    Object remembered2 = composer2.rememberedValue();
                     if (keywordChanged2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new ToggleAction(keyword2, 0, selection2);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     S.N_2.c(selected2, action2, d0.f_2.b(-534954397, new LabelContent(keyword2, 0), composer2), null,
                             false, d0.f_2.b(1492715430, new LabelContent(keyword2, 1), composer2), null, null, null,
                             null, null, null, composer2, 196992, 0, 4056);
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

@@ -42,8 +42,8 @@ public final class ScaffoldContent implements Function2 {
         composer = (V.p_2) composerArg;
         // When the low two changed bits equal 2 and the composer reports it can skip, the whole
         // bar is skipped; otherwise both slots are rebuilt.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The shared title slot comes first, then two composable lambdas with fixed keys:
             // ScreenScaffold for navigation and TopBarContent for actions.

@@ -35,8 +35,8 @@ public final class ToolbarActions implements Function3 {
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Bits 0x11 equal to 0x10 means no inputs changed, so if the composer can skip, the
             // group is skipped instead of re-rendered.
-            if ((intValue & 0x11) == 0x10 && composer.x()) {
-                composer.L();
+            if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 final String text = StringResources_androidKt.stringResource(2131296312, composer, 0);
@@ -51,8 +51,8 @@ public final class ToolbarActions implements Function3 {
             final V.p_2 composer2 = (V.p_2) object2;
             final int intValue2 = ((Number) object3).intValue();
             Intrinsics.checkNotNullParameter(item2, "$this$item");
-            if ((intValue2 & 0x11) == 0x10 && composer2.x()) {
-                composer2.L();
+            if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             }
             else {
                 final String text2 = StringResources_androidKt.stringResource(2131296311, composer2, 0);
@@ -65,8 +65,8 @@ public final class ToolbarActions implements Function3 {
         final V.p_2 composer3 = (V.p_2) object2;
         final int intValue3 = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
-        if ((intValue3 & 0x11) == 0x10 && composer3.x()) {
-            composer3.L();
+        if ((intValue3 & 0x11) == 0x10 && composer3.getSkipping()) {
+            composer3.skipToGroupEnd();
         }
         else {
             // Uses all default styling, so the mask 131070 marks every optional argument as
