@@ -11,6 +11,7 @@ import V.p_2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -53,7 +54,7 @@ public final class Screens {
         ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
         Modifier scrolling = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.b, scrollState, true, null, false);
         Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(scrolling, 16);
-        D.u_2 columnPolicy = D.s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
+        D.u_2 columnPolicy = D.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

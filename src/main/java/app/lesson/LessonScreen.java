@@ -1,7 +1,6 @@
 package app.lesson;
 
 import D.b0_2;
-import D.k_2;
 import D.s_2;
 import D.u_2;
 
@@ -26,6 +25,7 @@ import V.p_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -74,7 +74,7 @@ public final class LessonScreen implements Function3 {
             // Column: progress bar on top of the web content.
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues);
-            u_2 columnMeasurePolicy = s_2.a(k_2.c, Alignment.Companion.getStart(), composer, 0);
+            u_2 columnMeasurePolicy = s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Each layout node records the group hash and replaces it only when it differs or the
             // node is new.
             int hash = composer.getCompoundKeyHash();
@@ -160,7 +160,7 @@ public final class LessonScreen implements Function3 {
                 // Error view: title, message and a retry button.
                 Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(fillMaxSize, 24);
                 Alignment.Horizontal horizontalAlign = Alignment.Companion.getCenterHorizontally();
-                u_2 errorMeasurePolicy = s_2.a(k_2.e, horizontalAlign, composer, 54);
+                u_2 errorMeasurePolicy = s_2.a(Arrangement.INSTANCE.getCenter(), horizontalAlign, composer, 54);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                 Modifier errorNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);

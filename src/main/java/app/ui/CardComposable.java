@@ -19,10 +19,13 @@ import S.q1_2;
 import V.T0_2;
 import V.p_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -38,7 +41,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import o0.J_2;
 
 /**
  * Kind 0 draws a calculator card and the default kind draws a link card, both with a String label.
@@ -78,7 +80,7 @@ public final class CardComposable implements Function3 {
                     float padding = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
+                    i0_2 rowPolicy = g0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -112,7 +114,7 @@ public final class CardComposable implements Function3 {
                             0, null, null, composer, 0, 0, 131062);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(padding));
                     Modifier columnModifier = rowScope.b(baseModifier, true);
-                    u_2 columnPolicy = s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    u_2 columnPolicy = s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -149,7 +151,7 @@ public final class CardComposable implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
+                    i0_2 rowPolicy = g0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -173,7 +175,7 @@ public final class CardComposable implements Function3 {
                     Object[] formatArgs = new Object[1];
                     KgEntity entry = (KgEntity) data;
                     // Colored dot for the entry's category
-                    D.o_2.a(androidx.compose.foundation.a.a(dotModifier, J_2.d(MetaRegistry.forKeyword(entry.category).colorHex), J.e_2.a), composer, 0);
+                    D.o_2.a(androidx.compose.foundation.a.a(dotModifier, ColorKt.Color(MetaRegistry.forKeyword(entry.category).colorHex), RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
                     String categoryName = StringResources_androidKt.stringResource(MetaRegistry.forKeyword(entry.category).labelRes, composer, 0);
                     T0_2 typography = q1_2.a;
@@ -208,7 +210,7 @@ public final class CardComposable implements Function3 {
                     float padding = 16;
                     Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(fillWidth, padding);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
+                    i0_2 rowPolicy = g0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -236,7 +238,7 @@ public final class CardComposable implements Function3 {
                             0, null, null, composer, 0, 0, 131062);
                     D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(padding));
                     Modifier columnModifier = rowScope.b(baseModifier, true);
-                    u_2 columnPolicy = s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
+                    u_2 columnPolicy = s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

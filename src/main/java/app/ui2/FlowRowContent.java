@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import app.quavafen.Center;
 import app.quavafen.KgRelation;
@@ -89,7 +90,7 @@ public final class FlowRowContent implements Function3 {
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    D.b_2 arrangement = D.k_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
 
                     float spacing = 6;
                     D.J_2.a(

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.quavafen.Graph;
 import app.quavafen.KgEntity;
 import app.quavafen.MetaRegistry;
@@ -115,7 +116,7 @@ public final class GraphCanvas implements Function1
                     // The colour comes from the endpoint that is not the selected node, tinting
                     // the edge by its neighbour's type.
                     final int other = selected == null || from != selected.intValue() ? from : to;
-                    edgeColor = o0.J_2.d(MetaRegistry.forKeyword(((KgEntity)entities.get(other)).category).colorHex);
+                    edgeColor = ColorKt.Color(MetaRegistry.forKeyword(((KgEntity)entities.get(other)).category).colorHex);
                 }
                 else {
                     edgeColor = this.color;
@@ -134,7 +135,7 @@ public final class GraphCanvas implements Function1
                 final int index = number.intValue();
                 final KgEntity entity = (KgEntity)entities.get(index);
                 final long center = U0.B.g(xs[index], ys[index]);
-                final long nodeColor = o0.J_2.d(MetaRegistry.forKeyword(entity.category).colorHex);
+                final long nodeColor = ColorKt.Color(MetaRegistry.forKeyword(entity.category).colorHex);
                 // Unselected nodes dim with depth from 0.45 to 1.0; the selected one is fully
                 // opaque.
                 q0.d_2.F(drawScope, o0.u_2.b(nodeColor, selected == null || index != selected.intValue() ? depths[index] * 0.55F + 0.45F : 1.0F), radii[index], center, null, 120);

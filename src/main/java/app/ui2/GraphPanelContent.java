@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.quavafen.Center;
@@ -42,7 +43,7 @@ public final class GraphPanelContent implements Function2 {
         // applied inside that cap.
         Modifier panel = androidx.compose.foundation.layout.c_2.d(side, 0.0F, panelWidth, 1);
         Modifier padded = androidx.compose.foundation.layout.b_2.f(panel, 16);
-        D.b_2 spacing = D.k_2.a;
+        Arrangement.Horizontal spacing = Arrangement.INSTANCE.getStart();
         D.h_2 gap = new D.h_2(8);
         p2.startReplaceGroup(-1836170558);
         // Any change in the entity, callbacks, graph or content rebuilds the item supplier;

@@ -11,11 +11,14 @@ import S.q1_2;
 import V.T0_2;
 import V.Z_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.KgEntity;
 import app.quavafen.MetaRegistry;
@@ -88,7 +91,7 @@ public final class ItemsContent implements Function4 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(
                     androidx.compose.foundation.a.d(fillWidth, false, null, onClick, 7), 16, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            i0_2 rowPolicy = g0_2.b(D.k_2.a, verticalAlignment, composer, 48);
+            i0_2 rowPolicy = g0_2.b(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -120,12 +123,12 @@ public final class ItemsContent implements Function4 {
             // A 12-unit square in the category color; entity.category is passed to forKeyword as
             // is, even when null.
             D.o_2.a(androidx.compose.foundation.a.a(markerModifier,
-                    o0.J_2.d(MetaRegistry.forKeyword(entity.category).colorHex), J.e_2.a), composer, 0);
+                    ColorKt.Color(MetaRegistry.forKeyword(entity.category).colorHex), RoundedCornerShapeKt.getCircleShape()), composer, 0);
             D.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(8));
             // The true flag makes the text column fill the row width left after the marker and the
             // 8-unit spacer.
             Modifier columnModifier = rowScope.b(companion, true);
-            D.u_2 columnPolicy = D.s_2.a(D.k_2.c, Alignment.Companion.getStart(), composer, 0);
+            D.u_2 columnPolicy = D.s_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,7 +1,9 @@
 package app.ui2;
 
 import S.m1_2;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.MetaRegistry;
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class LabelContent implements Function2 {
                     Modifier marker = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry2 = MetaRegistry.byKeyword;
                     D.o_2.a(androidx.compose.foundation.a.a(marker,
-                            o0.J_2.d(MetaRegistry.forKeyword(text).colorHex), J.e_2.a), composer2, 0);
+                            ColorKt.Color(MetaRegistry.forKeyword(text).colorHex), RoundedCornerShapeKt.getCircleShape()), composer2, 0);
                 }
                 return unit;
             case 2:
@@ -71,7 +73,7 @@ public final class LabelContent implements Function2 {
                     Modifier marker2 = androidx.compose.foundation.layout.c_2.f(companion, 10);
                     Object registry4 = MetaRegistry.byKeyword;
                     D.o_2.a(androidx.compose.foundation.a.a(marker2,
-                            o0.J_2.d(MetaRegistry.forKeyword(text).colorHex), J.e_2.a), composer4, 0);
+                            ColorKt.Color(MetaRegistry.forKeyword(text).colorHex), RoundedCornerShapeKt.getCircleShape()), composer4, 0);
                 }
                 return unit;
             default:

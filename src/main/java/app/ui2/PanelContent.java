@@ -13,6 +13,7 @@ import V.S0_2;
 import V.T0_2;
 import V.Z_2;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -90,7 +91,7 @@ public final class PanelContent implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             Modifier padded = androidx.compose.foundation.layout.b_2.e(fillElement, paddingValues);
-            D.d_2 verticalArrangement = D.k_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             D.u_2 measurePolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
