@@ -22,12 +22,9 @@ public final class ItemContent implements Function3 {
         // with ClearAction 2.
         switch (this.kind) {
             case 0:
-                E.d_2 lazyItemScope;
-                lazyItemScope = (E.d_2) (scopeArg);
-                V.p_2 composer;
-                composer = (V.p_2) (composerArg);
-                int changed;
-                changed = ((Number) changedArg).intValue();
+                E.d_2 lazyItemScope = (E.d_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when the changed bits show no change and the composer
                 // allows skipping.
@@ -52,12 +49,9 @@ public final class ItemContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                E.d_2 lazyItemScope2;
-                lazyItemScope2 = (E.d_2) (scopeArg);
-                V.p_2 composer2;
-                composer2 = (V.p_2) (composerArg);
-                int changed2;
-                changed2 = ((Number) changedArg).intValue();
+                E.d_2 lazyItemScope2 = (E.d_2) scopeArg;
+                V.p_2 composer2 = (V.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -27,8 +27,7 @@ public final class LabelContent implements Function2 {
         // color, and any other kind draws the raw text.
         switch (kind) {
             case 0:
-                V.p_2 composer;
-                composer = (V.p_2) (composerArg);
+                V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -40,8 +39,7 @@ public final class LabelContent implements Function2 {
                 }
                 return unit;
             case 1:
-                V.p_2 composer2;
-                composer2 = (V.p_2) (composerArg);
+                V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -54,8 +52,7 @@ public final class LabelContent implements Function2 {
                 }
                 return unit;
             case 2:
-                V.p_2 composer3;
-                composer3 = (V.p_2) (composerArg);
+                V.p_2 composer3 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -65,8 +62,7 @@ public final class LabelContent implements Function2 {
                 }
                 return unit;
             case 3:
-                V.p_2 composer4;
-                composer4 = (V.p_2) (composerArg);
+                V.p_2 composer4 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -77,8 +73,7 @@ public final class LabelContent implements Function2 {
                 }
                 return unit;
             default:
-                V.p_2 composer5;
-                composer5 = (V.p_2) (composerArg);
+                V.p_2 composer5 = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {

@@ -36,8 +36,7 @@ public final class ListLambda implements Function1 {
         // any other kind expects a List.
         switch (kind) {
             case 0:
-                String name;
-                name = (String) value;
+                String name = (String) value;
                 Intrinsics.checkNotNullParameter(name, "name");
                 MapCommands.runAction(scope, queryState, resultsState, loadingState, errorState, pageState,
                         selectionState, urlState, name, ((Ready) items).is3D);

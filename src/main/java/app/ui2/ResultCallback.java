@@ -16,8 +16,7 @@ public final class ResultCallback implements Function1 {
 
     @Override
     public final Object invoke(final Object value) {
-        Camera it;
-        it = (Camera) (value);
+        Camera it = (Camera) value;
         Intrinsics.checkNotNullParameter(it, "it");
         // The result is stored before loading is cleared, so a reader that sees loading false also
         // sees the new camera.

@@ -31,11 +31,9 @@ public final class RowContent extends Lambda<Object> implements Function4<Object
         // 0 and labels 0 and 1.
         switch (this.kind) {
             case 0:
-                E.d_2 lazyItemScope;
-                lazyItemScope = (E.d_2) (scopeArg);
+                E.d_2 lazyItemScope = (E.d_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                V.p_2 composer;
-                composer = (V.p_2) (composerArg);
+                V.p_2 composer = (V.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // The scope bits are set only when the caller left them unset: 4 means it changed,
@@ -77,11 +75,9 @@ public final class RowContent extends Lambda<Object> implements Function4<Object
                 }
                 return Unit.INSTANCE;
             default:
-                E.d_2 lazyItemScope2;
-                lazyItemScope2 = (E.d_2) (scopeArg);
+                E.d_2 lazyItemScope2 = (E.d_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                V.p_2 composer2;
-                composer2 = (V.p_2) (composerArg);
+                V.p_2 composer2 = (V.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int dirty2;
                 if ((changed2 & 6) == 0) {
