@@ -31,8 +31,8 @@ public final class ContentLambda implements Function2 {
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // value must be a KgRelation for kind 0 and a NavHostController for the other kinds; the
-                    // cast fails otherwise.
+                    // value must be a KgRelation for kind 0 and a NavHostController for the other
+                    // kinds; the cast fails otherwise.
                     String name = ((KgRelation) value).name;
                     m1_2.b(
                             name,

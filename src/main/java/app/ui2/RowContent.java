@@ -17,7 +17,7 @@ public final class RowContent extends Lambda<Object> implements Function4<Object
     public final Z_2 queryState;
 
     public RowContent(final List list, final Z_2 queryState, final int i) {
-        // The arity of 4 matches the four arguments of g.
+        // The arity of 4 matches the four arguments of invoke.
         super(4);
         this.kind = i;
         this.list = list;
