@@ -7,13 +7,12 @@ import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stands for the pointer-input scope (PointerInputScope, v = the real one) as the code reads it: z = size (packed
  * IntSize, refreshed before each gesture callback), b = density. pointerInput is Modifier.pointerInput(key1, key2, block)
- * whose block (a Java suspend lambda) gets this wrapper and its continuation as K1.d_2; detectTapGestures(onTap) and
+ * whose block (a Java suspend lambda) gets this wrapper and its continuation; detectTapGestures(onTap) and
  * detectTransformGestures(onGesture) hand their offsets on as n0.c_2.
  */
 class B(@JvmField val v: PointerInputScope) {
@@ -26,7 +25,7 @@ class B(@JvmField val v: PointerInputScope) {
             modifier.pointerInput(key1, key2) {
                 val scope = B(this)
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    (block as Function2<Any?, Any?, Any?>).invoke(scope, K1.d_2.of(c as Continuation<Any?>))
+                    (block as Function2<Any?, Any?, Any?>).invoke(scope, c)
                 }
             }
 

@@ -9,13 +9,15 @@ import app.ui2.Ready;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of opening an entity: the layout of its ego graph runs on the default dispatcher,
  * then the panel shows it Ready.
  */
-public final class OpenBlock extends M1.i_2 implements Function2<Object, Object, Object> {
+public final class OpenBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Graph ego;
     public final String name;
     public final boolean is3D;
@@ -23,7 +25,7 @@ public final class OpenBlock extends M1.i_2 implements Function2<Object, Object,
     public final MutableState panel;
     public int label;
 
-    public OpenBlock(Graph ego, String name, boolean is3D, boolean fromCache, MutableState panel, K1.d_2 completion) {
+    public OpenBlock(Graph ego, String name, boolean is3D, boolean fromCache, MutableState panel, Continuation completion) {
         super(2, completion);
         this.ego = ego;
         this.name = name;
@@ -33,17 +35,17 @@ public final class OpenBlock extends M1.i_2 implements Function2<Object, Object,
     }
 
     @Override
-    public final K1.d_2 e(K1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new OpenBlock(ego, name, is3D, fromCache, panel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OpenBlock) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
+        return ((OpenBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object positions;
         switch (label) {

@@ -32,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +52,7 @@ public final class GraphViews {
      * shows the error state.
      */
     public static Object load(Object repoArg, Object panelArg, Object selectionArg, Object layoutJobArg,
-            Object fromCacheArg, Object fullGraphArg, K1.d_2 continuation) {
+            Object fromCacheArg, Object fullGraphArg, Continuation continuation) {
         PanelContinuation frame;
         if (continuation instanceof PanelContinuation
                 && (((PanelContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -9,6 +9,8 @@ import app.ui2.ZoomStateUpdater;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * screen's frame loop, which turns the camera by TimestampUpdater (selection, auto-rotation,
  * camera); it is an infinite animation, so tests that advance the clock by themselves drive it.
  */
-public final class ViewJob extends M1.i_2 implements Function2<Object, Object, Object> {
+public final class ViewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +29,7 @@ public final class ViewJob extends M1.i_2 implements Function2<Object, Object, O
     public Object L$0;
     public int label;
 
-    public ViewJob(int kind, Object first, Object second, MutableState third, MutableState fourth, K1.d_2 completion) {
+    public ViewJob(int kind, Object first, Object second, MutableState third, MutableState fourth, Continuation completion) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -37,7 +39,7 @@ public final class ViewJob extends M1.i_2 implements Function2<Object, Object, O
     }
 
     @Override
-    public final K1.d_2 e(K1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ViewJob job = new ViewJob(kind, first, second, third, fourth, completion);
         job.L$0 = value;
         return job;
@@ -45,11 +47,11 @@ public final class ViewJob extends M1.i_2 implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ViewJob) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
+        return ((ViewJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

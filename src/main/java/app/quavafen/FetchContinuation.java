@@ -1,10 +1,12 @@
 package app.quavafen;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /** Zustand der unterbrochenen fetchAllPages-Ausführung. */
-public final class FetchContinuation extends M1.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
 
     /**
      * These fields keep fetchAllPages' values across a suspension, so paging can resume at the
@@ -20,13 +22,13 @@ public final class FetchContinuation extends M1.c_2 {
     public int state;
     public final KgRepository owner;
 
-    public FetchContinuation(KgRepository repository, M1.c_2 continuation) {
+    public FetchContinuation(KgRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // markiert die Wiederaufnahme
         this.state |= Integer.MIN_VALUE;

@@ -1,20 +1,23 @@
 package app.quavafen;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Zustand der unterbrochenen refresh-Ausführung. */
-public final class SnapshotContinuation extends M1.c_2 {
+public final class SnapshotContinuation extends ContinuationImpl {
     public KgRepository repository;
     public KgSnapshot snapshot;
     public Object result;
     public int state;
     public final KgRepository owner;
 
-    public SnapshotContinuation(KgRepository repository, M1.c_2 continuation) {
+    public SnapshotContinuation(KgRepository repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // markiert die Wiederaufnahme
         this.state |= Integer.MIN_VALUE;

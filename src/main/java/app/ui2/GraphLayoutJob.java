@@ -10,6 +10,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -21,28 +23,28 @@ import kotlin.ranges.RangesKt;
  * golden-angle spiral (2D) or a fibonacci sphere (3D); in 2D the z coordinate is
  * kept at zero. Runs a fixed number of iterations.
  */
-public final class GraphLayoutJob extends M1.i_2 implements Function2<Object, Object, Object> {
+public final class GraphLayoutJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Graph graph;
     public final boolean threeD;
 
-    public GraphLayoutJob(Graph graph, boolean threeD, K1.d_2 continuation) {
+    public GraphLayoutJob(Graph graph, boolean threeD, Continuation continuation) {
         super(2, continuation);
         this.graph = graph;
         this.threeD = threeD;
     }
 
     @Override
-    public final K1.d_2 e(K1.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GraphLayoutJob(graph, threeD, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GraphLayoutJob) e((K1.d_2) continuation, scope)).n(Unit.INSTANCE);
+        return ((GraphLayoutJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Graph value = graph;
         ArrayList nodes = value.nodes;

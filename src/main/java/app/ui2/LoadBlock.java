@@ -6,19 +6,21 @@ import app.graphview.GraphViews;
 import app.quavafen.KgRepository;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of a (re)load: one suspending call to GraphViews.load with the repository and the
  * panel, selection, layout job, from-cache and full-graph states.
  */
-public final class LoadBlock extends M1.i_2 implements Function2<Object, Object, Object> {
+public final class LoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KgRepository repo;
     public final Z_2 panel, selection, layoutJob, fromCache, fullGraph;
     public int label;
 
     public LoadBlock(KgRepository repo, Z_2 panel, Z_2 selection, Z_2 layoutJob, Z_2 fromCache, Z_2 fullGraph,
-            K1.d_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.repo = repo;
         this.panel = panel;
@@ -29,17 +31,17 @@ public final class LoadBlock extends M1.i_2 implements Function2<Object, Object,
     }
 
     @Override
-    public final K1.d_2 e(K1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadBlock(repo, panel, selection, layoutJob, fromCache, fullGraph, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadBlock) e((K1.d_2) completion, scope)).n(Unit.INSTANCE);
+        return ((LoadBlock) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

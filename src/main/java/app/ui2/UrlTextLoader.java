@@ -6,6 +6,8 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,16 +17,16 @@ import kotlin.text.Charsets;
  * Coroutine body that downloads the whole resource at url and decodes it as text with the charset
  * Charsets.UTF_8.
  */
-public final class UrlTextLoader extends M1.i_2 implements Function2<Object, Object, Object> {
+public final class UrlTextLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
-    public UrlTextLoader(String address, K1.d_2 completion) {
+    public UrlTextLoader(String address, Continuation completion) {
         super(2, completion);
         this.url = address;
     }
 
     @Override
-    public final K1.d_2 e(K1.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UrlTextLoader(this.url, completion);
     }
 
@@ -32,11 +34,11 @@ public final class UrlTextLoader extends M1.i_2 implements Function2<Object, Obj
     public final Object invoke(Object scope, Object completion) {
         c2.v_2 coroutineScope = (c2.v_2) scope;
         // Each invocation runs on a fresh copy, so one instance can be started more than once.
-        return ((UrlTextLoader) e((K1.d_2) completion, coroutineScope)).n(Unit.INSTANCE);
+        return ((UrlTextLoader) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         try {
             ResultKt.throwOnFailure(outcome);
             URL url = new URL(this.url);

@@ -40,7 +40,7 @@ class GraphRulesTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun layout(g: Graph, is3D: Boolean) = GraphLayoutJob(g, is3D, null).n(Unit) as List<Vec3>
+    private fun layout(g: Graph, is3D: Boolean) = GraphLayoutJob(g, is3D, null).invokeSuspend(Unit) as List<Vec3>
 
     private val ring = arrayOf(entity("A", "B"), entity("B", "C"), entity("C", "D"), entity("D", "E"), entity("E", "A"))
 
