@@ -58,7 +58,6 @@ public final class Screens {
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        F0.k_2.a_2.getClass();
         F0.i_2 nodeFactory = F0.j_2.b;
         composer.startReusableNode();
         if (composer.getInserting()) {

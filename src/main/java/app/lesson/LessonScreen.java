@@ -80,7 +80,6 @@ public final class LessonScreen implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            F0.k_2.a_2.getClass();
             F0.i_2 constructor = j_2.b;
             composer.startReusableNode();
             // On first insertion the node is created; otherwise the existing node is reused and

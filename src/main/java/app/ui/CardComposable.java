@@ -84,7 +84,6 @@ public final class CardComposable implements Function3 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
@@ -155,7 +154,6 @@ public final class CardComposable implements Function3 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -214,7 +212,6 @@ public final class CardComposable implements Function3 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    F0.k_2.a_2.getClass();
                     F0.i_2 nodeFactory = F0.j_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -95,7 +95,6 @@ public final class ItemsContent implements Function4 {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            F0.k_2.a_2.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing

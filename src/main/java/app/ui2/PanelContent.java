@@ -97,7 +97,6 @@ public final class PanelContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            F0.k_2.a_2.getClass();
             F0.i_2 nodeFactory = F0.j_2.b;
             composer.startReusableNode();
             // While inserting, a fresh layout node is created; on recomposition the existing node

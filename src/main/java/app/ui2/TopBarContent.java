@@ -12,13 +12,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import d0.f_2;
 import sections.SectionContent;
-import M0.k_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
-import java.util.concurrent.atomic.AtomicInteger;
 
 // TopAppBar actions; the buttons shown depend on the current panel state.
 public final class TopBarContent implements Function3 {
@@ -102,7 +100,6 @@ public final class TopBarContent implements Function3 {
                 }
                 Function1 newLabel = (Function1) remembered3;
                 $composer.endReplaceGroup();
-                AtomicInteger idCounter = k_2.a;
                 // Clearing and setting semantics makes screen readers announce the home label in
                 // place of the button's inner content.
                 ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(M0.i_2.w(newLabel));
