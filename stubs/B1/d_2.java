@@ -5,9 +5,9 @@ public final class d_2 {
     private d_2() {}
 
     @SuppressWarnings("unchecked")
-    public static void k(int hash, V.p_2 composer, int value, F0.h_2 block) {
+    public static void k(int hash, V.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
         composer.updateRememberedValue(Integer.valueOf(hash));
-        composer.apply(Integer.valueOf(value), (kotlin.jvm.functions.Function2) block);
+        composer.apply(Integer.valueOf(value), block);
     }
 
     /** The data-class hashCode step: (a + Boolean.hashCode(b)) * c, written (a, c, b). */

@@ -7,10 +7,10 @@ public final class d_2 {
     private d_2() {}
 
     @SuppressWarnings("unchecked")
-    public static void R(F0.h_2 block, p_2 composer, Object value) {
+    public static void R(Function2 block, p_2 composer, Object value) {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, (Function2) block);
+            composer.apply(value, block);
         }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.links.LinkInfo;
 import app.quavafen.R;
@@ -58,19 +59,19 @@ public final class Screens {
         int columnHash = composer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        F0.i_2 nodeFactory = F0.j_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        V.d_2.R(F0.j_2.f, composer, columnPolicy);
-        V.d_2.R(F0.j_2.e, composer, columnLocals);
+        V.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+        V.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            B1.d_2.k(columnHash, composer, columnHash, F0.j_2.g);
+            B1.d_2.k(columnHash, composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        V.d_2.R(F0.j_2.d, composer, columnMaterialized);
+        V.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
         M_2 titleStyle = ((p1_2) composer.k(q1_2.a)).f;
         m1_2.b(StringResources_androidKt.stringResource(R.string.home_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, composer, 0, 0, 65534);

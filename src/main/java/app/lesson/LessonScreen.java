@@ -6,8 +6,6 @@ import D.u_2;
 
 import D0.F_2;
 
-import F0.j_2;
-
 import O0.M_2;
 
 import S.M0_2;
@@ -31,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.progress.ProgressAction;
 import app.ui2.ActionHandler;
@@ -38,6 +37,7 @@ import app.ui2.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class LessonScreen implements Function3 {
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            F0.i_2 constructor = j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // On first insertion the node is created; otherwise the existing node is reused and
             // only its changed properties are set.
@@ -89,15 +89,15 @@ public final class LessonScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.R(setMeasurePolicy, composer, columnMeasurePolicy);
-            F0.h_2 setLocalScope = j_2.e;
+            Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.d_2.R(setLocalScope, composer, localScope);
-            F0.h_2 setKeyHash = j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 B1.d_2.k(hash, composer, hash, setKeyHash);
             }
-            F0.h_2 setModifier = j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.R(setModifier, composer, columnNodeModifier);
             composer.startReplaceGroup(433018901);
             d0_2 progress = this.progress;

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,6 +40,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +86,7 @@ public final class CardComposable implements Function3 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    F0.i_2 nodeFactory = F0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused.
@@ -93,17 +95,17 @@ public final class CardComposable implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    F0.h_2 setPolicy = F0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     V.d_2.R(setPolicy, composer, rowPolicy);
-                    F0.h_2 setLocals = F0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     V.d_2.R(setLocals, composer, rowLocals);
-                    F0.h_2 setHash = F0.j_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite hash is written only on insert or when it changed, to avoid
                     // redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
-                    F0.h_2 setModifier = F0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     V.d_2.R(setModifier, composer, rowMaterialized);
                     // Both the row and the nested column are opened here. Each needs its own
                     // composer.p(true) below.
@@ -154,20 +156,20 @@ public final class CardComposable implements Function3 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                    F0.i_2 nodeFactory = F0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    V.d_2.R(F0.j_2.f, composer, rowPolicy);
-                    V.d_2.R(F0.j_2.e, composer, rowLocals);
-                    F0.h_2 setHash = F0.j_2.g;
+                    V.d_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    V.d_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
-                    V.d_2.R(F0.j_2.d, composer, rowMaterialized);
+                    V.d_2.R(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     Modifier dotModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 12);
                     Object registry = MetaRegistry.byKeyword;
                     Object[] formatArgs = new Object[1];
@@ -212,22 +214,22 @@ public final class CardComposable implements Function3 {
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    F0.i_2 nodeFactory = F0.j_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    F0.h_2 setPolicy = F0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     V.d_2.R(setPolicy, composer, rowPolicy);
-                    F0.h_2 setLocals = F0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     V.d_2.R(setLocals, composer, rowLocals);
-                    F0.h_2 setHash = F0.j_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         B1.d_2.k(rowHash, composer, rowHash, setHash);
                     }
-                    F0.h_2 setModifier = F0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     V.d_2.R(setModifier, composer, rowMaterialized);
                     String icon = ((LinkInfo) data).icon;
                     T0_2 typography = q1_2.a;

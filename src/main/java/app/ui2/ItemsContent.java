@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.quavafen.KgEntity;
 import app.quavafen.MetaRegistry;
@@ -29,6 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +97,7 @@ public final class ItemsContent implements Function4 {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // node is reused. The same applies to the column below.
@@ -104,17 +106,17 @@ public final class ItemsContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.R(setMeasurePolicy, composer, rowPolicy);
-            F0.h_2 setLocalMap = F0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.d_2.R(setLocalMap, composer, rowLocals);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a needless write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B1.d_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.R(setModifier, composer, rowMaterialized);
             k0_2 rowScope = k0_2.a;
             Modifier markerModifier = androidx.compose.foundation.layout.c_2.f(companion, 12);

@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.graphview.GraphViews;
 import app.quavafen.Graph;
@@ -97,7 +98,7 @@ public final class PanelContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            F0.i_2 nodeFactory = F0.j_2.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a fresh layout node is created; on recomposition the existing node
             // is reused and only updated.
@@ -106,17 +107,17 @@ public final class PanelContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             V.d_2.R(setMeasurePolicy, composer, measurePolicy);
-            F0.h_2 setLocalMap = F0.j_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             V.d_2.R(setLocalMap, composer, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one, to avoid redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 B1.d_2.k(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             V.d_2.R(setModifier, composer, materialized);
             Z_2 uiStateRef = this.uiState;
             PanelState state = (PanelState) uiStateRef.getValue();
