@@ -1,12 +1,13 @@
 package c2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** Stands for kotlinx.coroutines.Unconfined (Dispatchers.Unconfined), handing each call on to it. */
 public class o0_2 extends app.dispatch.DispatcherBase {
     @Override
-    public void dispatch(K1.i_2 context, Runnable task) {
+    public void dispatch(CoroutineContext context, Runnable task) {
         Dispatchers.getUnconfined().dispatch(context, task);
     }
 

@@ -1,6 +1,7 @@
 package d2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatchersKt;
@@ -26,7 +27,7 @@ public class d_2 extends app.dispatch.DispatcherBase {
     }
 
     @Override
-    public void dispatch(K1.i_2 context, Runnable task) {
+    public void dispatch(CoroutineContext context, Runnable task) {
         main.dispatch(context, task);
     }
 

@@ -1,12 +1,13 @@
 package j2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /** Stands for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default), handing each call on to it. */
 public class d_2 extends app.dispatch.DispatcherBase {
     @Override
-    public void dispatch(K1.i_2 context, Runnable task) {
+    public void dispatch(CoroutineContext context, Runnable task) {
         Dispatchers.getDefault().dispatch(context, task);
     }
 

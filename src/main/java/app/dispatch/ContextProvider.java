@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Exposes the context that work should run in.
  */
 public interface ContextProvider {
 
-    K1.i_2 getContext();
+    CoroutineContext getContext();
 }

@@ -1,22 +1,27 @@
 package app.dispatch;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Base for dispatchers that register in a context under K1.e_2.d. Lookups also accept a c2.q_2 key
- * whose base is this element's key, if that key's cast function accepts this element.
+ * Base for dispatchers that register in a context under ContinuationInterceptor.Key. Lookups also
+ * accept a c2.q_2 key whose base is this element's key, if that key's cast function accepts this
+ * element.
  */
-public abstract class DispatcherBase extends K1.a implements K1.f_2 {
+public abstract class DispatcherBase extends AbstractCoroutineContextElement implements ContinuationInterceptor {
 
     public static final c2.q_2 KEY;
 
     static {
-        c2.q_2 key = new c2.q_2(K1.e_2.d, c2.p_2.e);
+        c2.q_2 key = new c2.q_2(ContinuationInterceptor.Key, c2.p_2.e);
         KEY = key;
     }
 
     public DispatcherBase() {
-        super(K1.e_2.d);
+        super(ContinuationInterceptor.Key);
     }
 
     /**
@@ -26,21 +31,21 @@ public abstract class DispatcherBase extends K1.a implements K1.f_2 {
         return !(this instanceof c2.o0_2);
     }
 
-    public abstract void dispatch(K1.i_2 context, Runnable task);
+    public abstract void dispatch(CoroutineContext context, Runnable task);
 
     @Override
-    public final K1.i_2 x(K1.h_2 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         boolean isQuotable = key instanceof c2.q_2;
-        K1.i_2 result = K1.j_2.d;
+        CoroutineContext result = EmptyCoroutineContext.INSTANCE;
         if (isQuotable) {
             c2.q_2 qKey = (c2.q_2) key;
-            K1.h_2 selfKey = this.d;
+            CoroutineContext.Key selfKey = getKey();
             // A derived key only matches when its cast function accepts this element
-            if ((selfKey == qKey || qKey.e == selfKey) && ((K1.g_2) qKey.d.invoke(this)) != null) {
+            if ((selfKey == qKey || qKey.e == selfKey) && ((CoroutineContext.Element) qKey.d.invoke(this)) != null) {
                 return result;
             }
-        } else if (K1.e_2.d == key) {
+        } else if (ContinuationInterceptor.Key == key) {
             return result;
         }
         return this;
@@ -52,20 +57,20 @@ public abstract class DispatcherBase extends K1.a implements K1.f_2 {
     }
 
     @Override
-    public final K1.g_2 z(K1.h_2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         boolean isQuotable = key instanceof c2.q_2;
-        K1.g_2 result = null;
+        CoroutineContext.Element result = null;
         if (isQuotable) {
             c2.q_2 qKey = (c2.q_2) key;
-            K1.h_2 selfKey = this.d;
+            CoroutineContext.Key selfKey = getKey();
             if (selfKey == qKey || qKey.e == selfKey) {
-                K1.g_2 element = (K1.g_2) qKey.d.invoke(this);
+                CoroutineContext.Element element = (CoroutineContext.Element) qKey.d.invoke(this);
                 if (element != null) {
                     result = element;
                 }
             }
-        } else if (K1.e_2.d == key) {
+        } else if (ContinuationInterceptor.Key == key) {
             result = this;
         }
         return result;

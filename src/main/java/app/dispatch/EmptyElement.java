@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
 /**
- * Passes a null key to K1.a, so this element has no key of its own.
+ * Passes a null key to AbstractCoroutineContextElement, so this element has no key of its own.
  */
-public abstract class EmptyElement extends K1.a {
+public abstract class EmptyElement extends AbstractCoroutineContextElement {
 
     public static final BaseKey EMPTY_KEY = new BaseKey();
 

@@ -1,11 +1,12 @@
 package app.dispatch;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element that receives failures along with the context they occurred in.
  */
-public interface ExceptionHandler extends K1.g_2 {
+public interface ExceptionHandler extends CoroutineContext.Element {
 
-    void handleException(K1.i_2 context, Throwable throwable) throws IllegalAccessException, InvocationTargetException;
+    void handleException(CoroutineContext context, Throwable throwable) throws IllegalAccessException, InvocationTargetException;
 }

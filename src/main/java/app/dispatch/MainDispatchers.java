@@ -18,7 +18,7 @@ public abstract class MainDispatchers {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             scheduler = c2.x_2.m;
         } else {
-            j2.d_2 defaultDispatcher = app.dispatch.C_2.a;
+            j2.d_2 defaultDispatcher = Dispatchers.Default;
             d2.d_2 mainDispatcher = h2.m_2.a;
             d2.d_2 immediate = mainDispatcher.i;
             // The main dispatcher is used only if it implements DelayedTaskScheduler. Otherwise

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.system.measureTimeMillis
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.runBlocking
@@ -13,19 +14,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class DispatchTest {
-    private val dispatcher: DispatcherBase = C_2.a
+    private val dispatcher: DispatcherBase = Dispatchers.Default
 
     @Test
     fun lookupAndRemovalByKey() {
-        val rejecting = c2.q_2(K1.e_2.d) { null }
-        assertSame(dispatcher, dispatcher.z(K1.e_2.d))
-        assertSame(K1.j_2.d, dispatcher.x(K1.e_2.d))
-        assertSame(dispatcher, dispatcher.z(DispatcherBase.KEY))
-        assertSame(K1.j_2.d, dispatcher.x(DispatcherBase.KEY))
-        assertNull(dispatcher.z(rejecting))
-        assertSame(dispatcher, dispatcher.x(rejecting))
-        assertNull(dispatcher.z(BaseKey.primary))
-        assertSame(dispatcher, dispatcher.x(BaseKey.primary))
+        val rejecting = c2.q_2(ContinuationInterceptor) { null }
+        assertSame(dispatcher, dispatcher[ContinuationInterceptor])
+        assertSame(EmptyCoroutineContext, dispatcher.minusKey(ContinuationInterceptor))
+        assertSame(dispatcher, dispatcher[DispatcherBase.KEY])
+        assertSame(EmptyCoroutineContext, dispatcher.minusKey(DispatcherBase.KEY))
+        assertNull(dispatcher[rejecting])
+        assertSame(dispatcher, dispatcher.minusKey(rejecting))
+        assertNull(dispatcher[BaseKey.primary])
+        assertSame(dispatcher, dispatcher.minusKey(BaseKey.primary))
         // In a real context it is the continuation interceptor
         val context = CoroutineName("job") + dispatcher
         assertSame(dispatcher, context[ContinuationInterceptor])
