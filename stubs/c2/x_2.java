@@ -7,7 +7,7 @@ public final class x_2 implements app.dispatch.DelayedTaskScheduler {
     private x_2() {}
 
     @Override
-    public void scheduleResume(long timeMillis, f_2 continuation) {
+    public void scheduleResume(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
         kotlinx.coroutines.DefaultExecutor.INSTANCE.scheduleResumeAfterDelay(timeMillis, continuation);
     }
 }

@@ -2,6 +2,7 @@ package d2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatchersKt;
@@ -47,7 +48,7 @@ public class d_2 extends app.dispatch.DispatcherBase {
         }
 
         @Override
-        public void scheduleResume(long timeMillis, c2.f_2 continuation) {
+        public void scheduleResume(long timeMillis, CancellableContinuation continuation) {
             ((Delay) super.main).scheduleResumeAfterDelay(timeMillis, continuation);
         }
     }

@@ -15,6 +15,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Graph view commands: the view's orientation and opening an entity. */
 public final class MapCommands {
@@ -44,7 +48,7 @@ public final class MapCommands {
      * so it can't overwrite this one. A name the full graph lacks (a relation whose target was not
      * loaded) changes nothing. The same function as ItemActions.openItem.
      */
-    public static void runAction(h2.d_2 scope, MutableState fullGraph, MutableState fromCache, MutableState selection,
+    public static void runAction(CoroutineScope scope, MutableState fullGraph, MutableState fromCache, MutableState selection,
             MutableState camera, MutableState autoRotate, MutableState layoutJob, MutableState panel, String name,
             boolean is3D) {
         final Graph graph = (Graph) fullGraph.getValue();
@@ -60,8 +64,8 @@ public final class MapCommands {
         if (layoutJob.getValue() instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) layoutJob.getValue()).cancel(null);
         }
-        layoutJob.setValue(c2.w_2.p(scope, null, 0,
-                new OpenBlock(ego, name, is3D, ((Boolean) fromCache.getValue()).booleanValue(), panel, null), 3));
+        layoutJob.setValue(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new OpenBlock(ego, name, is3D, ((Boolean) fromCache.getValue()).booleanValue(), panel, null)));
     }
 
     /**

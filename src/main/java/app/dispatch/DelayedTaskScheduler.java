@@ -1,9 +1,11 @@
 package app.dispatch;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Resumes the continuation after the given number of milliseconds.
  */
 public interface DelayedTaskScheduler {
 
-    void scheduleResume(long timeMillis, c2.f_2 continuation);
+    void scheduleResume(long timeMillis, CancellableContinuation continuation);
 }

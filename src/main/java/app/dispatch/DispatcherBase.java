@@ -5,6 +5,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
  * Base for dispatchers that register in a context under ContinuationInterceptor.Key. Lookups also
@@ -53,7 +54,7 @@ public abstract class DispatcherBase extends AbstractCoroutineContextElement imp
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + '@' + c2.w_2.h(this);
+        return getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this);
     }
 
     @Override

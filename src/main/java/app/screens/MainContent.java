@@ -24,6 +24,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The knowledge-graph screen: the top bar (title, layered back, search or view actions) over the panel
@@ -56,16 +57,7 @@ public final class MainContent {
             Z_2 camera = state(composer, -1176366720, Camera.Default);
             Z_2 autoRotate = state(composer, -1176364984, Boolean.TRUE);
             Z_2 layoutJob = state(composer, -1176363226, null);
-            kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-            composer.startReplaceGroup(-1176359516);
-            boolean scopeChanged = composer.changed(coroutineScope);
-            Object scopeValue = composer.rememberedValue();
-            if (scopeChanged || scopeValue == Composer.Companion.getEmpty()) {
-                scopeValue = h2.d_2.of(coroutineScope);
-                composer.updateRememberedValue(scopeValue);
-            }
-            h2.d_2 scope = (h2.d_2) scopeValue;
-            composer.endReplaceGroup();
+            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1176354207);
             Object repoValue = composer.rememberedValue();

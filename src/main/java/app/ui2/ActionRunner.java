@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import scene.MapCommands;
 import app.quavafen.KgEntity;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object source;
-    public final h2.d_2 session;
+    public final CoroutineScope session;
     public final MutableState mapState;
     public final MutableState sheetState;
     public final MutableState searchText;
@@ -23,7 +24,7 @@ public final class ActionRunner implements Function0 {
      * Argument order matters: TopBarContent passes its states shifted by position, so fields
      * receive the values in the order given here, not by matching names.
      */
-    public ActionRunner(Object state, h2.d_2 $session, MutableState $mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState loading, MutableState visible, int kind) {
+    public ActionRunner(Object state, CoroutineScope $session, MutableState $mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState loading, MutableState visible, int kind) {
         this.kind = kind;
         this.source = state;
         this.session = $session;

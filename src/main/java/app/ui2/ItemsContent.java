@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A result row: a colored category marker, then the entity name and a "category · count" line.
@@ -40,10 +41,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemsContent implements Function4 {
     public final List items;
-    public final h2.d_2 scope;
+    public final CoroutineScope scope;
     public final Z_2 queryState, resultsState, loadingState, pageState, selectionState, urlState, errorState;
 
-    public ItemsContent(final List items, final h2.d_2 scope, final Z_2 queryState,
+    public ItemsContent(final List items, final CoroutineScope scope, final Z_2 queryState,
             final Z_2 resultsState, final Z_2 loadingState, final Z_2 pageState,
             final Z_2 selectionState, final Z_2 urlState, final Z_2 errorState) {
         this.items = items;

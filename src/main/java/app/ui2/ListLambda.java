@@ -4,6 +4,7 @@ import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import scene.MapCommands;
 import app.lists.ItemKeys;
 
@@ -12,10 +13,10 @@ import java.util.List;
 public final class ListLambda implements Function1 {
     public final Object items;
     public final int kind;
-    public final h2.d_2 scope;
+    public final CoroutineScope scope;
     public final Z_2 queryState, resultsState, loadingState, errorState, pageState, selectionState, urlState;
 
-    public ListLambda(final Object items, final h2.d_2 scope, final Z_2 queryState,
+    public ListLambda(final Object items, final CoroutineScope scope, final Z_2 queryState,
             final Z_2 resultsState, final Z_2 loadingState, final Z_2 errorState,
             final Z_2 pageState, final Z_2 selectionState, final Z_2 urlState, final int kind) {
         this.kind = kind;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of a screen panel that switches on the current PanelState: LoadingState shows a
@@ -43,7 +44,7 @@ import kotlin.text.StringsKt;
  * details, ErrorState shows a message with a retry button.
  */
 public final class PanelContent implements Function3 {
-    public final h2.d_2 scope;
+    public final CoroutineScope scope;
     public final Z_2 uiState;
     public final Z_2 isLoading;
     public final Z_2 titleState;
@@ -57,7 +58,7 @@ public final class PanelContent implements Function3 {
     public final Function2 action;
     public final KgRepository listener;
 
-    public PanelContent(h2.d_2 scope, Z_2 uiStateRef, Z_2 loadingRef, Z_2 titleRef, Z_2 subtitleRef, Z_2 queryRef, Z_2 sortRef, Z_2 indexRef, Z_2 selectionRef, Z_2 filterRef, Z_2 expandedRef, Function2 action, KgRepository listener) {
+    public PanelContent(CoroutineScope scope, Z_2 uiStateRef, Z_2 loadingRef, Z_2 titleRef, Z_2 subtitleRef, Z_2 queryRef, Z_2 sortRef, Z_2 indexRef, Z_2 selectionRef, Z_2 filterRef, Z_2 expandedRef, Function2 action, KgRepository listener) {
         this.scope = scope;
         this.uiState = uiStateRef;
         this.isLoading = loadingRef;

@@ -4,6 +4,7 @@ import V.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lays out the screen's bar from the shared title slot and the navigation and action slots built
@@ -17,11 +18,11 @@ public final class ScaffoldContent implements Function2 {
     public final Function0 onBack;
     public final Z_2 queryState, resultsState, loadingState, errorState, pageState,
             selectionState, urlState, listState, viewState;
-    public final h2.d_2 scope;
+    public final CoroutineScope scope;
 
     public ScaffoldContent(final Function0 onBack, final Z_2 queryState, final Z_2 resultsState,
             final Z_2 loadingState, final Z_2 errorState, final Z_2 pageState,
-            final Z_2 selectionState, final Z_2 urlState, final h2.d_2 scope,
+            final Z_2 selectionState, final Z_2 urlState, final CoroutineScope scope,
             final Z_2 listState, final Z_2 viewState) {
         this.onBack = onBack;
         this.queryState = queryState;

@@ -11,6 +11,7 @@ import V.p_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import d0.f_2;
+import kotlinx.coroutines.CoroutineScope;
 import sections.SectionContent;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 // TopAppBar actions; the buttons shown depend on the current panel state.
 public final class TopBarContent implements Function3 {
-    public final h2.d_2 session;
+    public final CoroutineScope session;
     public final MutableState mode;
     public final MutableState mapState;
     public final MutableState sheetState;
@@ -31,7 +32,7 @@ public final class TopBarContent implements Function3 {
     public final MutableState visible;
     public final MutableState loading;
 
-    public TopBarContent(h2.d_2 $session, MutableState $mode, MutableState mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState cameraState, MutableState visible, MutableState loading) {
+    public TopBarContent(CoroutineScope $session, MutableState $mode, MutableState mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState cameraState, MutableState visible, MutableState loading) {
         this.session = $session;
         this.mode = $mode;
         this.mapState = mapState;

@@ -12,6 +12,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that downloads the whole resource at url and decodes it as text with the charset
@@ -32,7 +33,7 @@ public final class UrlTextLoader extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        c2.v_2 coroutineScope = (c2.v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each invocation runs on a fresh copy, so one instance can be started more than once.
         return ((UrlTextLoader) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

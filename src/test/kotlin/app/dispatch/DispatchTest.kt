@@ -43,7 +43,7 @@ class DispatchTest {
     fun delayResumesAfterTheGivenTime() {
         assertSame(c2.x_2.m, MainDispatchers.delay)
         val elapsed = measureTimeMillis {
-            runBlocking { suspendCancellableCoroutine<Unit> { MainDispatchers.delay.scheduleResume(200, c2.f_2(it)) } }
+            runBlocking { suspendCancellableCoroutine<Unit> { MainDispatchers.delay.scheduleResume(200, it) } }
         }
         assertTrue(elapsed >= 200)
     }

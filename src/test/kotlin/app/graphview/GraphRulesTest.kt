@@ -17,6 +17,7 @@ import app.ui2.Ready
 import app.ui2.ResultCallback
 import app.ui2.TimestampUpdater
 import app.ui2.ZoomStateUpdater
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -134,12 +135,12 @@ class GraphRulesTest {
         val autoRotate = Z_2.of(false)
         val layoutJob = Z_2.of(null)
         val panel = Z_2.of(Picker(full, true))
-        fun runner(source: Any, scope: h2.d_2, kind: Int) =
+        fun runner(source: Any, scope: CoroutineScope, kind: Int) =
             ActionRunner(source, scope, fullGraph, fromCache, selection, camera, autoRotate, layoutJob, panel, kind)
-        fun open(scope: h2.d_2, name: String) =
+        fun open(scope: CoroutineScope, name: String) =
             MapCommands.runAction(scope, fullGraph, fromCache, selection, camera, autoRotate, layoutJob, panel, name, true)
         runBlocking {
-            runner(full.nodes[2], h2.d_2.of(this), 1).invoke()
+            runner(full.nodes[2], this, 1).invoke()
             assertSame(LoadingState.INSTANCE, panel.value)
             assertEquals(listOf(null, Camera.Default, true), listOf(selection.value, camera.value, autoRotate.value))
         }
@@ -151,9 +152,9 @@ class GraphRulesTest {
         assertTrue(space.is3D && space.fromCache && space.centerName == "C")
         runBlocking {
             // the 2D button re-opens the same centre flat; an older layout still running is cancelled
-            open(h2.d_2.of(this), "A")
+            open(this, "A")
             val older = layoutJob.value as Job
-            runner(space, h2.d_2.of(this), 0).invoke()
+            runner(space, this, 0).invoke()
             assertTrue(older.isCancelled)
             assertSame(Camera.Origin, camera.value)
         }
@@ -162,7 +163,7 @@ class GraphRulesTest {
         assertTrue(!flat.is3D && flat.positions.all { (it as Vec3).z == 0.0 })
         assertNotEquals(space.positions, flat.positions)
         // a name the graph lacks changes nothing
-        runBlocking { open(h2.d_2.of(this), "X") }
+        runBlocking { open(this, "X") }
         assertSame(flat, panel.value)
     }
 }

@@ -107,7 +107,7 @@ internal fun readyOf(name: String, is3D: Boolean): Ready {
     val repo = KgRepository(HttpClient(), File.createTempFile("kgcache", ".json"))
     runBlocking {
         launch(block = LoadBlock(repo, panel, selection, layoutJob, fromCache, full, null) as suspend CoroutineScope.() -> Unit).join()
-        MapCommands.runAction(h2.d_2.of(this), full, fromCache, selection, camera, autoRotate, layoutJob, panel, name, is3D)
+        MapCommands.runAction(this, full, fromCache, selection, camera, autoRotate, layoutJob, panel, name, is3D)
     }
     return panel.value as Ready
 }
