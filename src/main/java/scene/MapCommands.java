@@ -29,7 +29,7 @@ public final class MapCommands {
      * The orientation to draw with: yaw and pitch of the camera in 3D, none in 2D; the zoom is the
      * camera's zoom times the factor that fits the positions' extent (their farthest distance from
      * the origin) into 0.38 of the canvas' shorter side, leaving room for perspective and labels.
-     * Drawing and tap picking call it with the same inputs. The same function as U0.k_2.g0.
+     * Drawing and tap picking call it with the same inputs.
      */
     public static Orientation cameraFor(Camera camera, boolean is3D, float width, float height, List positions) {
         double extent = 1.0;
@@ -46,7 +46,7 @@ public final class MapCommands {
      * auto-rotation, then the ego graph around name laid out off the main thread (OpenBlock), kept
      * in layoutJob until it shows Ready. A layout still running for an earlier entity is cancelled,
      * so it can't overwrite this one. A name the full graph lacks (a relation whose target was not
-     * loaded) changes nothing. The same function as ItemActions.openItem.
+     * loaded) changes nothing.
      */
     public static void runAction(CoroutineScope scope, MutableState fullGraph, MutableState fromCache, MutableState selection,
             MutableState camera, MutableState autoRotate, MutableState layoutJob, MutableState panel, String name,

@@ -14,7 +14,7 @@ public final class Projector {
      * Rotates pos by the yaw (about the vertical axis) and then the pitch (about the horizontal
      * axis), applies the perspective of fov and the zoom, and centres on the canvas. depth runs
      * from 0 (120 units behind the centre, the layout's start radius) to 1 (120 in front); scale is
-     * the perspective factor. The same function as U0.B.F.
+     * the perspective factor.
      */
     public static ScreenPoint project(Vec3 pos, Orientation projection, float width, float height) {
         final double cosYaw = Math.cos(projection.yaw);

@@ -237,8 +237,7 @@ public final class GraphViews {
      * The graph of a Ready panel on a Canvas that fills its box: the draw lambda ui2.GraphCanvas
      * (edges, nodes, labels in the theme's colours) over the current camera, taps picking the
      * nearest node (PointPickerContent, then onSelect) and drags and pinches turning or zooming the
-     * camera (ZoomStateUpdater, then onCameraChange). The same composable as U0.k_2.e; it restarts
-     * through GraphLayer.
+     * camera (ZoomStateUpdater, then onCameraChange). It restarts through GraphLayer.
      */
     public static void GraphCanvas(Graph graph, List positions, boolean is3D, app.ui2.Camera camera,
             Function1 onCameraChange, Integer selected, Function1 onSelect, V.p_2 composer0, int changed) {

@@ -141,7 +141,7 @@ public final class NavScaffoldContent implements Function3 {
                     composer2.endReplaceGroup();
                     // The trailing 48 and 0 are the change flags and 1016 the defaults mask (contentAlignment,
                     // route and the transitions) of the host call; they must match the argument list if
-                    // arguments are added or removed. R8 had dropped the constant start destination "home".
+                    // arguments are added or removed.
                     NavHostKt.NavHost(this.navController, "home", modifier, null, null, null, null, null, null, null, callback, composer2, 48, 0, 1016);
                 } else {
                     composer2.skipToGroupEnd();
