@@ -24,11 +24,11 @@ public final class ActionRunner implements Function0 {
      * Argument order matters: TopBarContent passes its states shifted by position, so fields
      * receive the values in the order given here, not by matching names.
      */
-    public ActionRunner(Object state, CoroutineScope $session, MutableState $mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState loading, MutableState visible, int kind) {
+    public ActionRunner(Object state, CoroutineScope session, MutableState mapState, MutableState sheetState, MutableState searchText, MutableState results, MutableState selection, MutableState loading, MutableState visible, int kind) {
         this.kind = kind;
         this.source = state;
-        this.session = $session;
-        this.mapState = $mapState;
+        this.session = session;
+        this.mapState = mapState;
         this.sheetState = sheetState;
         this.searchText = searchText;
         this.results = results;

@@ -10,8 +10,8 @@ public final class ModeSetter implements Function0 {
     public final MutableState visible;
     public final MutableState mode;
 
-    public ModeSetter(Ready $wide, MutableState visible, MutableState mode) {
-        this.wide = $wide;
+    public ModeSetter(Ready wide, MutableState visible, MutableState mode) {
+        this.wide = wide;
         this.visible = visible;
         this.mode = mode;
     }

@@ -36,22 +36,22 @@ public final class PointPickerContent implements Function1 {
     public final Function1 onResult;
     public final Object content;
 
-    public PointPickerContent(B $picker, List $state, Function1 $onResult, MutableState $onDismiss, MutableState $content) {
+    public PointPickerContent(B picker, List state, Function1 onResult, MutableState onDismiss, MutableState content) {
         this.mode = 0;
-        this.picker = $picker;
-        this.state = $state;
-        this.onResult = $onResult;
-        this.onDismiss = $onDismiss;
-        this.content = $content;
+        this.picker = picker;
+        this.state = state;
+        this.onResult = onResult;
+        this.onDismiss = onDismiss;
+        this.content = content;
     }
 
-    public PointPickerContent(Function0 $onDismiss, Function1 $onResult, Function2 $content, Center $state, KgEntity $picker) {
+    public PointPickerContent(Function0 onDismiss, Function1 onResult, Function2 content, Center state, KgEntity picker) {
         this.mode = 1;
-        this.picker = $picker;
-        this.state = $state;
-        this.onDismiss = $onDismiss;
-        this.onResult = $onResult;
-        this.content = $content;
+        this.picker = picker;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.onResult = onResult;
+        this.content = content;
     }
 
     @Override
@@ -61,27 +61,27 @@ public final class PointPickerContent implements Function1 {
         // Any nonzero mode builds the entity list: card, sections, then optional description,
         // related flow row and articles, in that order.
         if (i != 0) {
-            j_2 $this$LazyColumn = (j_2) obj;
-            Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+            j_2 listScope = (j_2) obj;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             Function0 onDismiss = (Function0) this.onDismiss;
             KgEntity kgEntity = (KgEntity) this.picker;
-            j_2.U($this$LazyColumn, new d0.a(-965689996, true, new CardComposable(kgEntity, 1, onDismiss)));
-            j_2.U($this$LazyColumn, new d0.a(-1353524451, true, new SectionContent(2, kgEntity)));
+            j_2.U(listScope, new d0.a(-965689996, true, new CardComposable(kgEntity, 1, onDismiss)));
+            j_2.U(listScope, new d0.a(-1353524451, true, new SectionContent(2, kgEntity)));
             String string2 = kgEntity.description;
             if (string2 != null) {
-                j_2.U($this$LazyColumn, new d0.a(200545940, true, new LabeledButtonContent(string2, 0)));
+                j_2.U(listScope, new d0.a(200545940, true, new LabeledButtonContent(string2, 0)));
             }
             Center center = (Center) this.state;
             if (!((Collection) center.related).isEmpty()) {
-                j_2.U($this$LazyColumn, ActionStyles.relatedHeader);
-                j_2.U($this$LazyColumn, new d0.a(-1582330910, true, new FlowRowContent(center, this.onResult, 1)));
+                j_2.U(listScope, ActionStyles.relatedHeader);
+                j_2.U(listScope, new d0.a(-1582330910, true, new FlowRowContent(center, this.onResult, 1)));
             }
             ArrayList arrayList = center.articles;
             if (!arrayList.isEmpty()) {
-                j_2.U($this$LazyColumn, ActionStyles.articlesHeader);
+                j_2.U(listScope, ActionStyles.articlesHeader);
                 // Articles are added as a keyed item range, one item per list entry, rather than a
                 // single block.
-                $this$LazyColumn.V(arrayList.size(), new u0_2(new ItemKeyFactory(3), 4, arrayList), new IndexLookup(4, arrayList), new d0.a(-632812321, true, new ListItemContent(arrayList, (Function2) this.content, 2)));
+                listScope.V(arrayList.size(), new u0_2(new ItemKeyFactory(3), 4, arrayList), new IndexLookup(4, arrayList), new d0.a(-632812321, true, new ListItemContent(arrayList, (Function2) this.content, 2)));
             }
             return Unit.INSTANCE;
         } else {

@@ -32,27 +32,27 @@ public final class ScreenScaffold implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 $composer = (p_2) obj;
-        int $changed = ((Number) obj2).intValue();
+        p_2 composer = (p_2) obj;
+        int changed = ((Number) obj2).intValue();
         // Work is skipped only when the changed bits report no change and the composer allows
         // skipping.
-        if (($changed & 3) != 2 || !$composer.getSkipping()) {
-            $composer.startReplaceGroup(234416245);
-            boolean invalid = $composer.changed(this.onClose);
-            Object remembered = $composer.rememberedValue();
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(234416245);
+            boolean invalid = composer.changed(this.onClose);
+            Object remembered = composer.rememberedValue();
             // The Invoker is rebuilt only when onClose changes; the state holders are assumed
             // stable for the life of the screen, so a cached Invoker still sees their current
             // values.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new Invoker(this.onClose, (V.Z_2) this.mapState, (V.Z_2) this.sheetVisible, (V.Z_2) this.searchText, (V.Z_2) this.results, (V.Z_2) this.selection, (V.Z_2) this.cameraState, (V.Z_2) this.loading, 1);
-                $composer.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 function02 = (Function0) remembered;
-            $composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // The flag value 196608 marks the icon argument as static for the composer.
-            O0_2.d(function02, null, false, null, null, ActionStyles.scaffoldIcon, $composer, 196608, 30);
+            O0_2.d(function02, null, false, null, null, ActionStyles.scaffoldIcon, composer, 196608, 30);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
