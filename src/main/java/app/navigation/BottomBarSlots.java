@@ -44,9 +44,9 @@ public final class BottomBarSlots implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -39,13 +39,13 @@ public final class ComposableDestinations implements Function4 {
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                AnimatedContentScope scope = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Home gets four section clicks and one link opener, each remembered in its own
@@ -102,10 +102,10 @@ public final class ComposableDestinations implements Function4 {
                 Screens.home(action, action2, action3, action4, contentSlot, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 // Back actions use variants 9 to 14 of NavigateAction, one per destination; all of
@@ -132,10 +132,10 @@ public final class ComposableDestinations implements Function4 {
                 ScreenContents.primaryScreen(action5, contentSlot2, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 composer3.startReplaceGroup(-1691797529);
@@ -160,10 +160,10 @@ public final class ComposableDestinations implements Function4 {
                 CalculatorListScreen.show(action6, contentSlot3, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 composer4.startReplaceGroup(-1691788985);
@@ -188,10 +188,10 @@ public final class ComposableDestinations implements Function4 {
                 LinkListScreen.show(action7, contentSlot4, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedContentScope scope5 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
-                Composer composer5 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope5 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
+                Composer composer5 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry5, "it");
                 composer5.startReplaceGroup(-1691780313);
@@ -216,10 +216,10 @@ public final class ComposableDestinations implements Function4 {
                 ScreenContents.secondaryScreen(action8, contentSlot5, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
-                AnimatedContentScope scope6 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry6 = (NavBackStackEntry) obj2;
-                Composer composer6 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope6 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry6 = (NavBackStackEntry) entryArg;
+                Composer composer6 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry6, "it");
                 composer6.startReplaceGroup(-1691771225);
@@ -244,10 +244,10 @@ public final class ComposableDestinations implements Function4 {
                 MainContent.show(action9, contentSlot6, composer6, 0);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope scope7 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry7 = (NavBackStackEntry) obj2;
-                Composer composer7 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope7 = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry7 = (NavBackStackEntry) entryArg;
+                Composer composer7 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$composable");
                 // This branch reads route arguments, so the entry is named for the back stack
                 // entry rather than an unused "it".

@@ -33,12 +33,12 @@ public final class NavScaffoldContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object slotArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) slotArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller left the row-scope bits (mask 6) unset, ask the composer: 4 means
                 // changed, 2 means unchanged.
@@ -117,9 +117,9 @@ public final class NavScaffoldContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues innerPadding = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                PaddingValues innerPadding = (PaddingValues) slotArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same skip rule as the bar: fill the padding change bits if unset, then skip only
                 // when masked value equals 18 and skipping is allowed.

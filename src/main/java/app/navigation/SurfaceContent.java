@@ -19,9 +19,9 @@ public final class SurfaceContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 1 is always set here, so this re-invocation never counts as a fresh skip-eligible
         // call.
         ScreenContent.surface(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer);

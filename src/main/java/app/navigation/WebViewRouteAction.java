@@ -23,11 +23,11 @@ public final class WebViewRouteAction implements Function2 {
 
     // Opens the web view route with URL and title as unpadded URL-safe Base64.
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object urlArg, Object titleArg) {
         switch (this.variant) {
             case 0:
-                String str = (String) obj;
-                String str2 = (String) obj2;
+                String str = (String) urlArg;
+                String str2 = (String) titleArg;
                 Intrinsics.checkNotNullParameter(str, "url");
                 Intrinsics.checkNotNullParameter(str2, "title");
                 NavHostController controller = this.navController;
@@ -47,8 +47,8 @@ public final class WebViewRouteAction implements Function2 {
                 controller.navigate("webview/" + encodeToString + "/" + encodeToString2);
                 return Unit.INSTANCE;
             case 1:
-                String str3 = (String) obj;
-                String str4 = (String) obj2;
+                String str3 = (String) urlArg;
+                String str4 = (String) titleArg;
                 Intrinsics.checkNotNullParameter(str3, "url");
                 Intrinsics.checkNotNullParameter(str4, "title");
                 NavHostController controller2 = this.navController;
@@ -61,8 +61,8 @@ public final class WebViewRouteAction implements Function2 {
                 controller2.navigate("webview/" + encodeToString3 + "/" + encodeToString4);
                 return Unit.INSTANCE;
             case 2:
-                String str5 = (String) obj;
-                String str6 = (String) obj2;
+                String str5 = (String) urlArg;
+                String str6 = (String) titleArg;
                 Intrinsics.checkNotNullParameter(str5, "url");
                 Intrinsics.checkNotNullParameter(str6, "title");
                 NavHostController controller3 = this.navController;
@@ -75,8 +75,8 @@ public final class WebViewRouteAction implements Function2 {
                 controller3.navigate("webview/" + encodeToString5 + "/" + encodeToString6);
                 return Unit.INSTANCE;
             case 3:
-                String str7 = (String) obj;
-                String str8 = (String) obj2;
+                String str7 = (String) urlArg;
+                String str8 = (String) titleArg;
                 Intrinsics.checkNotNullParameter(str7, "url");
                 Intrinsics.checkNotNullParameter(str8, "title");
                 NavHostController controller4 = this.navController;
@@ -89,8 +89,8 @@ public final class WebViewRouteAction implements Function2 {
                 controller4.navigate("webview/" + encodeToString7 + "/" + encodeToString8);
                 return Unit.INSTANCE;
             case 4:
-                String str9 = (String) obj;
-                String str10 = (String) obj2;
+                String str9 = (String) urlArg;
+                String str10 = (String) titleArg;
                 Intrinsics.checkNotNullParameter(str9, "url");
                 Intrinsics.checkNotNullParameter(str10, "title");
                 NavHostController controller5 = this.navController;
@@ -103,8 +103,8 @@ public final class WebViewRouteAction implements Function2 {
                 controller5.navigate("webview/" + encodeToString9 + "/" + encodeToString10);
                 return Unit.INSTANCE;
             default:
-                String str11 = (String) obj;
-                String str12 = (String) obj2;
+                String str11 = (String) urlArg;
+                String str12 = (String) titleArg;
                 Intrinsics.checkNotNullParameter(str11, "url");
                 Intrinsics.checkNotNullParameter(str12, "title");
                 NavHostController controller6 = this.navController;

@@ -27,9 +27,9 @@ public final class MainActivity extends ComponentActivity {
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2) {
-            V.p_2 composer = (V.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        public Object invoke(Object composerArg, Object changedArg) {
+            V.p_2 composer = (V.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (this.kind == 0) {
                 MaterialThemeKt.MaterialTheme(null, null, null, new d0.a(1728302537, true, new Content(1)), composer, 3072, 7);

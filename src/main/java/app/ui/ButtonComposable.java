@@ -27,13 +27,13 @@ public final class ButtonComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // When (flags & 3) == 2 and the composer allows skipping, drawing is skipped this
                 // pass.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     d0.a icon = CalculatorsTopBar.navigationIcon;
@@ -42,8 +42,8 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The integer passed to d0.f_2.b identifies the lambda. It must stay distinct
@@ -53,8 +53,8 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     d0.a icon = OverviewTopBar.navigationIcon;
@@ -63,8 +63,8 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.h_2.b(OverviewTopBar.title, null, d0.f_2.b(-1785617888, new ButtonComposable(this.content, 2), composer), null, 0.0F, null, null, composer, 390, 250);
@@ -72,8 +72,8 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     d0.a icon = LinksTopBar.navigationIcon;
@@ -82,8 +82,8 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.h_2.b(LinksTopBar.title, null, d0.f_2.b(-849970657, new ButtonComposable(this.content, 4), composer), null, 0.0F, null, null, composer, 390, 250);
@@ -91,8 +91,8 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     d0.a icon = ExtrasTopBar.navigationIcon;
@@ -101,8 +101,8 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     S.h_2.b(ExtrasTopBar.title, null, d0.f_2.b(1382664939, new ButtonComposable(this.content, 6), composer), null, 0.0F, null, null, composer, 390, 250);
@@ -110,8 +110,8 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     d0.a icon = BrowserTopBar.navigationIcon;

@@ -39,10 +39,10 @@ public final class ScreenComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).intValue();
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // flags | 1 sets the lowest bit on the flags passed to every screen.
         switch (index) {
             case 0:

@@ -33,12 +33,12 @@ public final class AppIcons implements Function2 {
      * the composer allows it.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -68,8 +68,8 @@ public final class AppIcons implements Function2 {
                 return unit;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -78,8 +78,8 @@ public final class AppIcons implements Function2 {
                 return unit;
             }
             case 2: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -127,8 +127,8 @@ public final class AppIcons implements Function2 {
                 return unit;
             }
             case 3: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -168,8 +168,8 @@ public final class AppIcons implements Function2 {
                 return unit;
             }
             case 4: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -200,8 +200,8 @@ public final class AppIcons implements Function2 {
             }
             // Kinds 5 and 6 draw the same text resource.
             case 5: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -231,8 +231,8 @@ public final class AppIcons implements Function2 {
                 return unit;
             }
             case 6: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -262,8 +262,8 @@ public final class AppIcons implements Function2 {
                 return unit;
             }
             default: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

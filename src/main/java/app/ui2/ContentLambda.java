@@ -23,11 +23,11 @@ public final class ContentLambda implements Function2 {
      * navigation scaffold in a surface.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -61,8 +61,8 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) obj;
-                int flags = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if (((flags & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -29,7 +29,7 @@ public final class FlowRowContent implements Function3 {
      * spacing.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Function1 onClick = this.onClick;
         Center r3 = this.graph;
@@ -37,8 +37,8 @@ public final class FlowRowContent implements Function3 {
         switch (kind) {
             case 0: {
                 // chips for at most 24 relations, laid out in a FlowRow
-                V.p_2 composer = (V.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -85,8 +85,8 @@ public final class FlowRowContent implements Function3 {
                 return unit;
             }
             default: {
-                V.p_2 composer = (V.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

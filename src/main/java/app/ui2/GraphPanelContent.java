@@ -30,9 +30,9 @@ public final class GraphPanelContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        V.p_2 p2 = (V.p_2) obj;
-        int flags = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 p2 = (V.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         if (((flags & 3) == 2) && p2.getSkipping()) {
             p2.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -26,11 +26,11 @@ public final class LabeledButtonContent implements Function3 {
      * row scope's modifier.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Drawing is skipped only when the flags report no change and the composer allows
                 // skipping.
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -63,9 +63,9 @@ public final class LabeledButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                j0_2 rowScope = (j0_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                j0_2 rowScope = (j0_2) scopeArg;
+                V.p_2 composer = (V.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // When the low flag bits are unset, the row scope is checked for change first and
                 // the matching bit (4 or 2) is set before the skip test.
                 if ((((flags & 6) == 0 ? flags | (composer.changed(rowScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {

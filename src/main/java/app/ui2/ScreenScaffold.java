@@ -31,9 +31,9 @@ public final class ScreenScaffold implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Work is skipped only when the changed bits report no change and the composer allows
         // skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {

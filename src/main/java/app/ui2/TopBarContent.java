@@ -46,11 +46,11 @@ public final class TopBarContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j0_2 actionsRow = (j0_2) obj;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        j0_2 actionsRow = (j0_2) scopeArg;
         Intrinsics.checkNotNullParameter(actionsRow, "$this$TopAppBar");
-        int changed = ((Number) obj3).intValue();
-        p_2 composer = (p_2) obj2;
+        int changed = ((Number) changedArg).intValue();
+        p_2 composer = (p_2) composerArg;
         // With mask 17, recomposition is skipped only when nothing relevant changed and skipping
         // is allowed.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
