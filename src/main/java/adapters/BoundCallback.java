@@ -25,8 +25,8 @@ public final class BoundCallback implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        NavGraphBuilder builder = (NavGraphBuilder) obj;
+    public final Object invoke(Object builderArg) {
+        NavGraphBuilder builder = (NavGraphBuilder) builderArg;
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         NavHostController controller = this.navController;
         HostSupport.composable(builder, "home", new ComposableDestinations(controller, 0));

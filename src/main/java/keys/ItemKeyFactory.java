@@ -15,8 +15,8 @@ public final class ItemKeyFactory extends Lambda<Object> implements Function1<Ob
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KgArticle article = (KgArticle) obj;
+    public final Object invoke(Object articleArg) {
+        KgArticle article = (KgArticle) articleArg;
         Intrinsics.checkNotNullParameter(article, "it");
         return article.url;
     }

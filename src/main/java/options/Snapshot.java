@@ -22,16 +22,16 @@ public final class Snapshot extends Lambda<Object> implements Function1<Object, 
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 3: {
-                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) arg;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setSaveState(true);
                 return Unit.INSTANCE;
             }
             default: {
-                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // "home" is the start destination.
                 options.popUpTo("home", (kotlin.jvm.functions.Function1) new Snapshot(3));

@@ -25,8 +25,8 @@ public final class WebViewFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Context ctx = (Context) obj;
+    public final Object invoke(Object contextArg) {
+        Context ctx = (Context) contextArg;
         // Built with the host-supplied context, not the captured one; the captured context only
         // goes to the client for starting external activities.
         WebView webView = new WebView(ctx);

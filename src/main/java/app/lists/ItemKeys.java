@@ -21,8 +21,8 @@ public final class ItemKeys extends Lambda<Object> implements Function1<Object, 
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int position = ((Number) obj).intValue();
+    public final Object invoke(Object indexArg) {
+        int position = ((Number) indexArg).intValue();
         return ((KgEntity) list.get(position)).name;
     }
 }

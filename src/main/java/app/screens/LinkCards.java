@@ -22,8 +22,8 @@ public final class LinkCards extends Lambda<Object> implements Function1<Object,
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        E.j_2 scope = (E.j_2) obj;
+    public final Object invoke(Object scopeArg) {
+        E.j_2 scope = (E.j_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.links;
         scope.V(items.size(), null, new IndexLookup(1, items), new d0.a(1836480231, true, new ListItemContent(items, this.openLink, 1)));

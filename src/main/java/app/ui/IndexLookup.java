@@ -20,31 +20,31 @@ public final class IndexLookup extends Lambda<Object> implements Function1<Objec
 
     // Touches the item at the position and always reports a null content type
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (index) {
             case 0: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) indexArg).intValue();
                 // Throws IndexOutOfBoundsException for a position outside the list.
                 list.get(position);
                 return null;
             }
             case 1: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) indexArg).intValue();
                 list.get(position);
                 return null;
             }
             case 2: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) indexArg).intValue();
                 list.get(position);
                 return null;
             }
             case 3: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) indexArg).intValue();
                 list.get(position);
                 return null;
             }
             default: {
-                int position = ((Number) obj).intValue();
+                int position = ((Number) indexArg).intValue();
                 list.get(position);
                 return null;
             }

@@ -23,9 +23,9 @@ public final class LazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         int index = this.index;
-        E.j_2 scope = (E.j_2) obj;
+        E.j_2 scope = (E.j_2) scopeArg;
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

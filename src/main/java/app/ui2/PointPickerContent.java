@@ -55,13 +55,13 @@ public final class PointPickerContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Integer picked;
         int i = this.mode;
         // Any nonzero mode builds the entity list: card, sections, then optional description,
         // related flow row and articles, in that order.
         if (i != 0) {
-            j_2 listScope = (j_2) obj;
+            j_2 listScope = (j_2) arg;
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             Function0 onDismiss = (Function0) this.onDismiss;
             KgEntity kgEntity = (KgEntity) this.picker;
@@ -85,7 +85,7 @@ public final class PointPickerContent implements Function1 {
             }
             return Unit.INSTANCE;
         } else {
-            c_2 offset = (c_2) obj;
+            c_2 offset = (c_2) arg;
             Camera value = (Camera) ((MutableState) this.onDismiss).getValue();
             boolean booleanValue = ((Boolean) ((MutableState) this.content).getValue()).booleanValue();
             B viewport = (B) this.picker;

@@ -20,8 +20,8 @@ public final class TimestampUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        long tick = (Long) obj;
+    public final Object invoke(Object tickArg) {
+        long tick = (Long) tickArg;
         Ref.LongRef longRef = this.lastTimestamp;
         // The first frame only records its timestamp, because with zero stored there is no elapsed
         // interval yet.
