@@ -62,13 +62,13 @@ public final class LessonScreen implements Function3 {
     public final Object invoke(Object t1, Object t2, Object t3) {
         b0_2 paddingValues = (b0_2) t1;
         p_2 composer = (p_2) t2;
-        int intValue = ((Number) t3).intValue();
-        if ((intValue & 6) == 0) {
+        int flags = ((Number) t3).intValue();
+        if ((flags & 6) == 0) {
             // Marks the padding as changed (4) or unchanged (2) when the caller did not say, so
             // the skip check below has a real value.
-            intValue |= composer.changed(paddingValues) ? 4 : 2;
+            flags |= composer.changed(paddingValues) ? 4 : 2;
         }
-        if ((intValue & 19) == 18 && composer.getSkipping()) {
+        if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Column: progress bar on top of the web content.

@@ -38,15 +38,15 @@ public final class NavScaffoldContent implements Function3 {
             case 0:
                 RowScope rowScope = (RowScope) slotArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller left the row-scope bits (mask 6) unset, ask the composer: 4 means
                 // changed, 2 means unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changed(rowScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(rowScope) ? 4 : 2;
                 }
                 // Recompose unless nothing changed and the composer may skip.
-                if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // Each remembered click sits in its own replace group so its remembered slot
                     // stays aligned across recompositions; the group keys must stay unique.
                     composer.startReplaceGroup(1779702475);
@@ -66,7 +66,7 @@ public final class NavScaffoldContent implements Function3 {
                     SlotLambda homeLabel = BottomBarSlots.homeLabel;
                     // Keeps only the row-scope change bits (mask 14) from this call and adds fixed
                     // bits for the static slots; all five items share it.
-                    int i = (intValue & 14) | 1575984;
+                    int i = (changed & 14) | 1575984;
                     // The item order here sets the left-to-right order of the bar and must match
                     // variants 0 to 4 of NavigateAction.
                     BarItems.item(rowScope, action, homeIcon, null, false, homeLabel, false, null, null, composer, i);
@@ -119,11 +119,11 @@ public final class NavScaffoldContent implements Function3 {
             default:
                 PaddingValues innerPadding = (PaddingValues) slotArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same skip rule as the bar: fill the padding change bits if unset, then skip only
                 // when masked value equals 18 and skipping is allowed.
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(innerPadding) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
+                if ((((changed2 & 6) == 0 ? changed2 | (composer2.changed(innerPadding) ? 4 : 2) : changed2) & 19) != 18 || !composer2.getSkipping()) {
                     // Applies the scaffold's inner padding so host content is not covered by the
                     // bottom bar.
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, innerPadding);

@@ -185,10 +185,10 @@ public final class CardComposable implements Function3 {
                     // The resource string takes exactly one format argument, the relation count.
                     formatArgs[0] = entry.relationCount;
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-                    String string = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
+                    String relationsText = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                             .getString(2131296313, Arrays.copyOf(formatArgs, 1));
                     M_2 bodyStyle = ((p1_2) composer.k(typography)).o;
-                    m1_2.b(string, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    m1_2.b(relationsText, null, ((O_2) composer.k(Q.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 0, 0, 65530);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 28);
                     d0.a actionIcon = ActionStyles.closeIcon;

@@ -67,27 +67,27 @@ public final class PointPickerContent implements Function1 {
             KgEntity kgEntity = (KgEntity) this.picker;
             j_2.U(listScope, new d0.a(-965689996, true, new CardComposable(kgEntity, 1, onDismiss)));
             j_2.U(listScope, new d0.a(-1353524451, true, new SectionContent(2, kgEntity)));
-            String string2 = kgEntity.description;
-            if (string2 != null) {
-                j_2.U(listScope, new d0.a(200545940, true, new LabeledButtonContent(string2, 0)));
+            String description = kgEntity.description;
+            if (description != null) {
+                j_2.U(listScope, new d0.a(200545940, true, new LabeledButtonContent(description, 0)));
             }
             Center center = (Center) this.state;
             if (!((Collection) center.related).isEmpty()) {
                 j_2.U(listScope, ActionStyles.relatedHeader);
                 j_2.U(listScope, new d0.a(-1582330910, true, new FlowRowContent(center, this.onResult, 1)));
             }
-            ArrayList arrayList = center.articles;
-            if (!arrayList.isEmpty()) {
+            ArrayList articles = center.articles;
+            if (!articles.isEmpty()) {
                 j_2.U(listScope, ActionStyles.articlesHeader);
                 // Articles are added as a keyed item range, one item per list entry, rather than a
                 // single block.
-                listScope.V(arrayList.size(), new u0_2(new ItemKeyFactory(3), 4, arrayList), new IndexLookup(4, arrayList), new d0.a(-632812321, true, new ListItemContent(arrayList, (Function2) this.content, 2)));
+                listScope.V(articles.size(), new u0_2(new ItemKeyFactory(3), 4, articles), new IndexLookup(4, articles), new d0.a(-632812321, true, new ListItemContent(articles, (Function2) this.content, 2)));
             }
             return Unit.INSTANCE;
         } else {
             c_2 offset = (c_2) arg;
             Camera value = (Camera) ((MutableState) this.onDismiss).getValue();
-            boolean booleanValue = ((Boolean) ((MutableState) this.content).getValue()).booleanValue();
+            boolean is3D = ((Boolean) ((MutableState) this.content).getValue()).booleanValue();
             B viewport = (B) this.picker;
             // The size is one long: width sits in the high 32 bits, height in the low 32, so a
             // 1080x2400 view unpacks to 1080f and 2400f.
@@ -98,7 +98,7 @@ public final class PointPickerContent implements Function1 {
             List points = (List) this.state;
             // Projection must use the same camera, mode flag and size the view draws with, or taps
             // would match points drawn elsewhere.
-            Orientation orientation = MapCommands.cameraFor(value, booleanValue, width, height, points);
+            Orientation orientation = MapCommands.cameraFor(value, is3D, width, height, points);
             int count = points.size();
             int minIndex = -1;
             double minValue = Double.MAX_VALUE;

@@ -47,10 +47,10 @@ public final class ScreenScaffold implements Function2 {
                 remembered = new Invoker(this.onClose, (V.Z_2) this.mapState, (V.Z_2) this.sheetVisible, (V.Z_2) this.searchText, (V.Z_2) this.results, (V.Z_2) this.selection, (V.Z_2) this.cameraState, (V.Z_2) this.loading, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 function02 = (Function0) remembered;
+            Function0 closeAction = (Function0) remembered;
             composer.endReplaceGroup();
             // The flag value 196608 marks the icon argument as static for the composer.
-            O0_2.d(function02, null, false, null, null, ActionStyles.scaffoldIcon, composer, 196608, 30);
+            O0_2.d(closeAction, null, false, null, null, ActionStyles.scaffoldIcon, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }

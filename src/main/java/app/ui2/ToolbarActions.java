@@ -31,11 +31,11 @@ public final class ToolbarActions implements Function3 {
         if (kind == 0) {
             final E.d_2 item = (E.d_2) object;
             final V.p_2 composer = (V.p_2) object2;
-            final int intValue = ((Number) object3).intValue();
+            final int changed = ((Number) object3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Bits 0x11 equal to 0x10 means no inputs changed, so if the composer can skip, the
             // group is skipped instead of re-rendered.
-            if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             else {
@@ -49,9 +49,9 @@ public final class ToolbarActions implements Function3 {
         if (kind == 1) {
             final E.d_2 item2 = (E.d_2) object;
             final V.p_2 composer2 = (V.p_2) object2;
-            final int intValue2 = ((Number) object3).intValue();
+            final int changed2 = ((Number) object3).intValue();
             Intrinsics.checkNotNullParameter(item2, "$this$item");
-            if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+            if ((changed2 & 0x11) == 0x10 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             }
             else {
@@ -63,9 +63,9 @@ public final class ToolbarActions implements Function3 {
         // Any kind other than 0 or 1 falls through to the button case and expects a j0_2 receiver.
         final j0_2 button = (j0_2) object;
         final V.p_2 composer3 = (V.p_2) object2;
-        final int intValue3 = ((Number) object3).intValue();
+        final int changed3 = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(button, "$this$Button");
-        if ((intValue3 & 0x11) == 0x10 && composer3.getSkipping()) {
+        if ((changed3 & 0x11) == 0x10 && composer3.getSkipping()) {
             composer3.skipToGroupEnd();
         }
         else {

@@ -70,9 +70,9 @@ public final class TopBarContent implements Function3 {
                     remembered = new ActionHandler(this.mapState, 0, this.sheetState);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 function02 = (Function0) remembered;
+                Function0 toggleAction = (Function0) remembered;
                 composer.endReplaceGroup();
-                O0_2.d(function02, null, false, null, null, ActionStyles.toggleIcon, composer, 196614, 30);
+                O0_2.d(toggleAction, null, false, null, null, ActionStyles.toggleIcon, composer, 196614, 30);
                 composer.endReplaceGroup();
             } else if (mode2 instanceof Ready) {
                 composer.startReplaceGroup(-1322202954);
@@ -88,7 +88,7 @@ public final class TopBarContent implements Function3 {
                     remembered2 = new ActionRunner(mode2, this.session, this.searchText, this.results, this.selection, this.cameraState, this.visible, this.loading, this.mode, 0);
                     composer.updateRememberedValue(remembered2);
                 }
-                Function0 function03 = (Function0) remembered2;
+                Function0 runAction = (Function0) remembered2;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(234451607);
                 boolean invalid2 = composer.changed(home);
@@ -105,7 +105,7 @@ public final class TopBarContent implements Function3 {
                 // place of the button's inner content.
                 ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(M0.i_2.w(newLabel));
                 Ready ready = (Ready) mode2;
-                O0_2.e(function03, element, false, null, null, null, null, null, null, f_2.b(956427571, new SectionContent(1, ready), composer), composer, 805306368);
+                O0_2.e(runAction, element, false, null, null, null, null, null, null, f_2.b(956427571, new SectionContent(1, ready), composer), composer, 805306368);
                 composer.startReplaceGroup(234460880);
                 // ModeSetter captures the Ready panel, so it is keyed on the panel to pick up its
                 // current 3D setting.
@@ -115,9 +115,9 @@ public final class TopBarContent implements Function3 {
                     remembered4 = new ModeSetter(ready, this.visible, this.cameraState);
                     composer.updateRememberedValue(remembered4);
                 }
-                Function0 function04 = (Function0) remembered4;
+                Function0 modeAction = (Function0) remembered4;
                 composer.endReplaceGroup();
-                O0_2.d(function04, null, false, null, null, ActionStyles.resetIcon, composer, 196608, 30);
+                O0_2.d(modeAction, null, false, null, null, ActionStyles.resetIcon, composer, 196608, 30);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(234428532);
