@@ -256,32 +256,32 @@ public final class ComposableDestinations implements Function4 {
                 BaseBundle arguments = entry7.getArguments();
                 // Missing arguments or keys become empty strings, which decode to empty text
                 // instead of failing.
-                String string = arguments != null ? arguments.getString("url") : null;
-                if (string == null) {
-                    string = "";
+                String encodedUrl = arguments != null ? arguments.getString("url") : null;
+                if (encodedUrl == null) {
+                    encodedUrl = "";
                 }
                 BaseBundle arguments2 = entry7.getArguments();
-                String string2 = arguments2 != null ? arguments2.getString("title") : null;
-                String str = string2 != null ? string2 : "";
+                String titleArgument = arguments2 != null ? arguments2.getString("title") : null;
+                String encodedTitle = titleArgument != null ? titleArgument : "";
                 // Expects the unpadded URL-safe text made by WebViewRouteAction; the standard
                 // decoder also accepts input without padding. Malformed text throws
                 // IllegalArgumentException here.
-                byte[] decode = Base64.getUrlDecoder().decode(string);
-                Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+                byte[] urlBytes = Base64.getUrlDecoder().decode(encodedUrl);
+                Intrinsics.checkNotNullExpressionValue(urlBytes, "decode(...)");
                 Charset charset = Charsets.UTF_8;
                 // Decodes with the same charset used for encoding, so non-ASCII titles and URLs
                 // come back unchanged.
-                String str2 = new String(decode, charset);
-                byte[] decode2 = Base64.getUrlDecoder().decode(str);
-                Intrinsics.checkNotNullExpressionValue(decode2, "decode(...)");
-                String str3 = new String(decode2, charset);
+                String url = new String(urlBytes, charset);
+                byte[] titleBytes = Base64.getUrlDecoder().decode(encodedTitle);
+                Intrinsics.checkNotNullExpressionValue(titleBytes, "decode(...)");
+                String title = new String(titleBytes, charset);
                 // The resource lookup is a composable read, so it sits in a replace group that
                 // exists whether or not the fallback runs, keeping slot positions stable.
                 composer7.startReplaceGroup(-1691754604);
                 // An empty decoded title, from a missing argument or an empty original, is
                 // replaced by a string resource.
-                if (str3.length() == 0) {
-                    str3 = StringResources_androidKt.stringResource(2131296257, composer7, 0);
+                if (title.length() == 0) {
+                    title = StringResources_androidKt.stringResource(2131296257, composer7, 0);
                 }
                 composer7.endReplaceGroup();
                 composer7.startReplaceGroup(-1691747801);
@@ -296,7 +296,7 @@ public final class ComposableDestinations implements Function4 {
                 composer7.endReplaceGroup();
                 // The URL is passed as decoded; an empty URL reaches the web view as an empty
                 // string.
-                ScreenContent.webView(str2, str3, action10, composer7, 0);
+                ScreenContent.webView(url, title, action10, composer7, 0);
                 return Unit.INSTANCE;
         }
     }
