@@ -108,7 +108,7 @@ public final class CardComposable implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     V.d_2.R(setModifier, composer, rowMaterialized);
                     // Both the row and the nested column are opened here. Each needs its own
-                    // composer.p(true) below.
+                    // composer.endNode() below.
                     String icon = ((CalculatorInfo) data).icon;
                     T0_2 typography = q1_2.a;
                     m1_2.b(icon, null, 0L, ((p1_2) composer.k(typography)).e.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -243,14 +243,14 @@ public final class PanelContent implements Function3 {
                     H1.z_2.e(rowPadding, null, null, false, rowSpacing, null, null, false, rowContent, composer, 100687878);
                     composer.endReplaceGroup();
                 }
-                String str2 = (String) textState.getValue();
-                String str3 = (String) chipState.getValue();
+                String query = (String) textState.getValue();
+                String chip = (String) chipState.getValue();
                 composer.startReplaceGroup(234648916);
                 Graph ego = picker.graph;
                 boolean egoChanged = composer.changed(ego);
-                // All three inputs are checked with non-short-circuit OR so each composer.f call
+                // All three inputs are checked with non-short-circuit OR so each composer.changed call
                 // runs and records its slot every time.
-                boolean changed = composer.changed(str2) | egoChanged | composer.changed(str3);
+                boolean changed = composer.changed(query) | egoChanged | composer.changed(chip);
                 // Remembered node list, filtered by both inputs and sorted
                 Object filtered = composer.rememberedValue();
                 // Recompute the node list when the graph, query text or chip selection changes, or
@@ -296,9 +296,9 @@ public final class PanelContent implements Function3 {
                         B1.d_2.k(emptyHash, composer, emptyHash, setKeyHash);
                     }
                     V.d_2.R(setModifier, composer, emptyModifier);
-                    String str4 = StringResources_androidKt.stringResource(2131296308, composer, 0);
+                    String emptyText = StringResources_androidKt.stringResource(2131296308, composer, 0);
                     long color = ((S.O_2) composer.k(colorSchemeLocal)).s;
-                    m1_2.b(str4, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    m1_2.b(emptyText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
