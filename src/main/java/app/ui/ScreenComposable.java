@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves several screens, chosen by index. Cases 0 to 4 need target to be an Function2, and
+ * One class serves several screens, chosen by index. Cases 0 to 4 need target to be a Function2, and
  * the default case needs target to be a String.
  */
 public final class ScreenComposable implements Function2 {

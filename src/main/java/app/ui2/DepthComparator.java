@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.Comparator;
 
 /**
- * Merged comparator lambda: kind 2 orders node indexes by ascending
- * depth, so far nodes are drawn first and near ones on top (GraphCanvas).
+ * Merged comparator lambda: kind 2 orders node indexes by ascending depth, so far nodes are drawn
+ * first and near ones on top (GraphCanvas).
  */
 public final class DepthComparator implements Comparator {
     public final int kind;
