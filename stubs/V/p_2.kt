@@ -5,12 +5,12 @@ package V
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ExperimentalComposeApi
 import androidx.compose.runtime.InternalComposeApi
 
 /**
- * Stands for androidx.compose.runtime.ComposerImpl under its minified names: wraps the real Composer.
+ * Stands for androidx.compose.runtime.ComposerImpl: wraps the real Composer, which the code calls by its own
+ * names; k reads a CompositionLocal as the stub type the code reads it as.
  */
 class p_2(@JvmField val d: Composer) : Composer by d {
     /** consume(local) read through the stub type the code reads it as. */
